@@ -1,0 +1,365 @@
+package com.mia.uml13.behavioralelements.activitygraphs;
+
+import com.mia.uml13.behavioralelements.activitygraphs.impl.ActivitygraphsPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Feature IDs count inherited features first, in the order of the supertype chain. The IDs of each
+ * class start at 0 and end at its FEATURE_COUNT minus one. Adding a feature to a shared supertype
+ * shifts every later ID below.
+ */
+public interface ActivitygraphsPackage extends EPackage {
+	
+	public static final String eNAME = "activitygraphs";
+
+	/**
+	 * EMF uses the namespace URI to register this package and to name it inside serialized models.
+	 * Changing it stops existing files from resolving their types.
+	 */
+	String eNS_URI = "http:///uml13.behavioralelements/activitygraphs.ecore";
+	String eNS_PREFIX = "behavioralelements.activitygraphs";
+
+	/**
+	 * Built through ActivitygraphsPackageImpl.init(). The Literals fields below read from this
+	 * instance, so it must be complete before they are touched.
+	 */
+	ActivitygraphsPackage eINSTANCE = ActivitygraphsPackageImpl.init();
+
+	/**
+	 * Classifier IDs run 0 to 6. They are not in declaration order: ACTION_STATE is 6 but appears
+	 * before CALL_STATE, which is 3.
+	 */
+	int ACTIVITY_GRAPH = 0;
+	/**
+	 * IDs 0 to 19 are the same in every class here, so a shared feature has one number across all
+	 * of them.
+	 */
+	int ACTIVITY_GRAPH__CHARACTERISTIC = 0;
+	int ACTIVITY_GRAPH__NAME = 1;
+	int ACTIVITY_GRAPH__VISIBILITY = 2;
+	int ACTIVITY_GRAPH__IS_SPECIFICATION = 3;
+	int ACTIVITY_GRAPH__NAMESPACE = 4;
+	int ACTIVITY_GRAPH__CLIENT_DEPENDENCY = 5;
+	int ACTIVITY_GRAPH__TEMPLATE_PARAMETER = 6;
+	int ACTIVITY_GRAPH__TAGGED_VALUE = 7;
+	int ACTIVITY_GRAPH__CONSTRAINT = 8;
+	int ACTIVITY_GRAPH__SUPPLIER_DEPENDENCY = 9;
+	int ACTIVITY_GRAPH__PRESENTATION = 10;
+	int ACTIVITY_GRAPH__TARGET_FLOW = 11;
+	int ACTIVITY_GRAPH__SOURCE_FLOW = 12;
+	int ACTIVITY_GRAPH__ELEMENT_RESIDENCE = 13;
+	int ACTIVITY_GRAPH__COMMENT = 14;
+	int ACTIVITY_GRAPH__STEREOTYPE = 15;
+	int ACTIVITY_GRAPH__BEHAVIOR = 16;
+	int ACTIVITY_GRAPH__COLLABORATION = 17;
+	int ACTIVITY_GRAPH__CLASSIFIER_ROLE = 18;
+	int ACTIVITY_GRAPH__ELEMENT_IMPORT = 19;
+	int ACTIVITY_GRAPH__CONTEXT = 20;
+	int ACTIVITY_GRAPH__TOP = 21;
+	int ACTIVITY_GRAPH__TRANSITIONS = 22;
+	int ACTIVITY_GRAPH__SUBMACHINE_STATE = 23;
+	int ACTIVITY_GRAPH__PARTITION = 24;
+	/**
+	 * One past the last ID, so ACTIVITY_GRAPH__PARTITION = 24 gives a count of 25.
+	 */
+	int ACTIVITY_GRAPH_FEATURE_COUNT = 25;
+	
+	int PARTITION = 1;
+	int PARTITION__CHARACTERISTIC = 0;
+	int PARTITION__NAME = 1;
+	int PARTITION__VISIBILITY = 2;
+	int PARTITION__IS_SPECIFICATION = 3;
+	int PARTITION__NAMESPACE = 4;
+	int PARTITION__CLIENT_DEPENDENCY = 5;
+	int PARTITION__TEMPLATE_PARAMETER = 6;
+	int PARTITION__TAGGED_VALUE = 7;
+	int PARTITION__CONSTRAINT = 8;
+	int PARTITION__SUPPLIER_DEPENDENCY = 9;
+	int PARTITION__PRESENTATION = 10;
+	int PARTITION__TARGET_FLOW = 11;
+	int PARTITION__SOURCE_FLOW = 12;
+	int PARTITION__ELEMENT_RESIDENCE = 13;
+	int PARTITION__COMMENT = 14;
+	int PARTITION__STEREOTYPE = 15;
+	int PARTITION__BEHAVIOR = 16;
+	int PARTITION__COLLABORATION = 17;
+	int PARTITION__CLASSIFIER_ROLE = 18;
+	int PARTITION__ELEMENT_IMPORT = 19;
+	int PARTITION__CONTENTS = 20;
+	/**
+	 * Partition adds only CONTENTS at 20, right after the 20 shared features.
+	 */
+	int PARTITION_FEATURE_COUNT = 21;
+
+	int SUBACTIVITY_STATE = 2;
+	int SUBACTIVITY_STATE__CHARACTERISTIC = 0;
+	int SUBACTIVITY_STATE__NAME = 1;
+	int SUBACTIVITY_STATE__VISIBILITY = 2;
+	int SUBACTIVITY_STATE__IS_SPECIFICATION = 3;
+	int SUBACTIVITY_STATE__NAMESPACE = 4;
+	int SUBACTIVITY_STATE__CLIENT_DEPENDENCY = 5;
+	int SUBACTIVITY_STATE__TEMPLATE_PARAMETER = 6;
+	int SUBACTIVITY_STATE__TAGGED_VALUE = 7;
+	int SUBACTIVITY_STATE__CONSTRAINT = 8;
+	int SUBACTIVITY_STATE__SUPPLIER_DEPENDENCY = 9;
+	int SUBACTIVITY_STATE__PRESENTATION = 10;
+	int SUBACTIVITY_STATE__TARGET_FLOW = 11;
+	int SUBACTIVITY_STATE__SOURCE_FLOW = 12;
+	int SUBACTIVITY_STATE__ELEMENT_RESIDENCE = 13;
+	int SUBACTIVITY_STATE__COMMENT = 14;
+	int SUBACTIVITY_STATE__STEREOTYPE = 15;
+	int SUBACTIVITY_STATE__BEHAVIOR = 16;
+	int SUBACTIVITY_STATE__COLLABORATION = 17;
+	int SUBACTIVITY_STATE__CLASSIFIER_ROLE = 18;
+	int SUBACTIVITY_STATE__ELEMENT_IMPORT = 19;
+	int SUBACTIVITY_STATE__CONTAINER = 20;
+	int SUBACTIVITY_STATE__OUTGOING = 21;
+	int SUBACTIVITY_STATE__INCOMING = 22;
+	int SUBACTIVITY_STATE__ATTRIBUTE = 23;
+	int SUBACTIVITY_STATE__ENTRY = 24;
+	int SUBACTIVITY_STATE__EXIT = 25;
+	int SUBACTIVITY_STATE__CLASSIFIER_IN_STATE = 26;
+	int SUBACTIVITY_STATE__STATE_MACHINE = 27;
+	int SUBACTIVITY_STATE__DEFERRABLE_EVENT = 28;
+	int SUBACTIVITY_STATE__INTERNAL_TRANSITION = 29;
+	int SUBACTIVITY_STATE__DO_ACTIVITY = 30;
+	int SUBACTIVITY_STATE__IS_CONCURRENT = 31;
+	int SUBACTIVITY_STATE__SUBVERTEX = 32;
+	int SUBACTIVITY_STATE__SUBMACHINE = 33;
+	/**
+	 * This is the same attribute name as ACTION_STATE__IS_DYNAMIC, but the ID is 34 here, not 31.
+	 * The three entries at 31 to 33 push it back, so the two IDs can't be swapped.
+	 */
+	int SUBACTIVITY_STATE__IS_DYNAMIC = 34;
+	int SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = 35;
+	int SUBACTIVITY_STATE_FEATURE_COUNT = 36;
+
+	/**
+	 * This block must come before CALL_STATE. The CALL_STATE constants name these fields by simple
+	 * name, and Java rejects such a reference to a field declared further down.
+	 */
+	int ACTION_STATE = 6;
+	int ACTION_STATE__CHARACTERISTIC = 0;
+	int ACTION_STATE__NAME = 1;
+	int ACTION_STATE__VISIBILITY = 2;
+	int ACTION_STATE__IS_SPECIFICATION = 3;
+	int ACTION_STATE__NAMESPACE = 4;
+	int ACTION_STATE__CLIENT_DEPENDENCY = 5;
+	int ACTION_STATE__TEMPLATE_PARAMETER = 6;
+	int ACTION_STATE__TAGGED_VALUE = 7;
+	int ACTION_STATE__CONSTRAINT = 8;
+	int ACTION_STATE__SUPPLIER_DEPENDENCY = 9;
+	int ACTION_STATE__PRESENTATION = 10;
+	int ACTION_STATE__TARGET_FLOW = 11;
+	int ACTION_STATE__SOURCE_FLOW = 12;
+	int ACTION_STATE__ELEMENT_RESIDENCE = 13;
+	int ACTION_STATE__COMMENT = 14;
+	int ACTION_STATE__STEREOTYPE = 15;
+	int ACTION_STATE__BEHAVIOR = 16;
+	int ACTION_STATE__COLLABORATION = 17;
+	int ACTION_STATE__CLASSIFIER_ROLE = 18;
+	int ACTION_STATE__ELEMENT_IMPORT = 19;
+	/**
+	 * CONTAINER to DO_ACTIVITY (20 to 30) match SUBACTIVITY_STATE and OBJECT_FLOW_STATE. The IDs
+	 * diverge only after DO_ACTIVITY.
+	 */
+	int ACTION_STATE__CONTAINER = 20;
+	int ACTION_STATE__OUTGOING = 21;
+	int ACTION_STATE__INCOMING = 22;
+	int ACTION_STATE__ATTRIBUTE = 23;
+	int ACTION_STATE__ENTRY = 24;
+	int ACTION_STATE__EXIT = 25;
+	int ACTION_STATE__CLASSIFIER_IN_STATE = 26;
+	int ACTION_STATE__STATE_MACHINE = 27;
+	int ACTION_STATE__DEFERRABLE_EVENT = 28;
+	int ACTION_STATE__INTERNAL_TRANSITION = 29;
+	int ACTION_STATE__DO_ACTIVITY = 30;
+	int ACTION_STATE__IS_DYNAMIC = 31;
+	int ACTION_STATE__DYNAMIC_ARGUMENTS = 32;
+	int ACTION_STATE_FEATURE_COUNT = 33;
+
+	int CALL_STATE = 3;
+	/**
+	 * CallState extends ActionState and adds nothing, so each ID aliases the ActionState one and
+	 * follows it if that changes.
+	 */
+	int CALL_STATE__CHARACTERISTIC = ACTION_STATE__CHARACTERISTIC;
+	int CALL_STATE__NAME = ACTION_STATE__NAME;
+	int CALL_STATE__VISIBILITY = ACTION_STATE__VISIBILITY;
+	int CALL_STATE__IS_SPECIFICATION = ACTION_STATE__IS_SPECIFICATION;
+	int CALL_STATE__NAMESPACE = ACTION_STATE__NAMESPACE;
+	int CALL_STATE__CLIENT_DEPENDENCY = ACTION_STATE__CLIENT_DEPENDENCY;
+	int CALL_STATE__TEMPLATE_PARAMETER = ACTION_STATE__TEMPLATE_PARAMETER;
+	int CALL_STATE__TAGGED_VALUE = ACTION_STATE__TAGGED_VALUE;
+	int CALL_STATE__CONSTRAINT = ACTION_STATE__CONSTRAINT;
+	int CALL_STATE__SUPPLIER_DEPENDENCY = ACTION_STATE__SUPPLIER_DEPENDENCY;
+	int CALL_STATE__PRESENTATION = ACTION_STATE__PRESENTATION;
+	int CALL_STATE__TARGET_FLOW = ACTION_STATE__TARGET_FLOW;
+	int CALL_STATE__SOURCE_FLOW = ACTION_STATE__SOURCE_FLOW;
+	int CALL_STATE__ELEMENT_RESIDENCE = ACTION_STATE__ELEMENT_RESIDENCE;
+	int CALL_STATE__COMMENT = ACTION_STATE__COMMENT;
+	int CALL_STATE__STEREOTYPE = ACTION_STATE__STEREOTYPE;
+	int CALL_STATE__BEHAVIOR = ACTION_STATE__BEHAVIOR;
+	int CALL_STATE__COLLABORATION = ACTION_STATE__COLLABORATION;
+	int CALL_STATE__CLASSIFIER_ROLE = ACTION_STATE__CLASSIFIER_ROLE;
+	int CALL_STATE__ELEMENT_IMPORT = ACTION_STATE__ELEMENT_IMPORT;
+	int CALL_STATE__CONTAINER = ACTION_STATE__CONTAINER;
+	int CALL_STATE__OUTGOING = ACTION_STATE__OUTGOING;
+	int CALL_STATE__INCOMING = ACTION_STATE__INCOMING;
+	int CALL_STATE__ATTRIBUTE = ACTION_STATE__ATTRIBUTE;
+	int CALL_STATE__ENTRY = ACTION_STATE__ENTRY;
+	int CALL_STATE__EXIT = ACTION_STATE__EXIT;
+	int CALL_STATE__CLASSIFIER_IN_STATE = ACTION_STATE__CLASSIFIER_IN_STATE;
+	int CALL_STATE__STATE_MACHINE = ACTION_STATE__STATE_MACHINE;
+	int CALL_STATE__DEFERRABLE_EVENT = ACTION_STATE__DEFERRABLE_EVENT;
+	int CALL_STATE__INTERNAL_TRANSITION = ACTION_STATE__INTERNAL_TRANSITION;
+	int CALL_STATE__DO_ACTIVITY = ACTION_STATE__DO_ACTIVITY;
+	int CALL_STATE__IS_DYNAMIC = ACTION_STATE__IS_DYNAMIC;
+	int CALL_STATE__DYNAMIC_ARGUMENTS = ACTION_STATE__DYNAMIC_ARGUMENTS;
+	/**
+	 * The +0 records that CallState adds no features of its own, giving a count of 33.
+	 */
+	int CALL_STATE_FEATURE_COUNT = ACTION_STATE_FEATURE_COUNT + 0;
+	
+	int OBJECT_FLOW_STATE = 4;
+	int OBJECT_FLOW_STATE__CHARACTERISTIC = 0;
+	int OBJECT_FLOW_STATE__NAME = 1;
+	int OBJECT_FLOW_STATE__VISIBILITY = 2;
+	int OBJECT_FLOW_STATE__IS_SPECIFICATION = 3;
+	int OBJECT_FLOW_STATE__NAMESPACE = 4;
+	int OBJECT_FLOW_STATE__CLIENT_DEPENDENCY = 5;
+	int OBJECT_FLOW_STATE__TEMPLATE_PARAMETER = 6;
+	int OBJECT_FLOW_STATE__TAGGED_VALUE = 7;
+	int OBJECT_FLOW_STATE__CONSTRAINT = 8;
+	int OBJECT_FLOW_STATE__SUPPLIER_DEPENDENCY = 9;
+	int OBJECT_FLOW_STATE__PRESENTATION = 10;
+	int OBJECT_FLOW_STATE__TARGET_FLOW = 11;
+	int OBJECT_FLOW_STATE__SOURCE_FLOW = 12;
+	int OBJECT_FLOW_STATE__ELEMENT_RESIDENCE = 13;
+	int OBJECT_FLOW_STATE__COMMENT = 14;
+	int OBJECT_FLOW_STATE__STEREOTYPE = 15;
+	int OBJECT_FLOW_STATE__BEHAVIOR = 16;
+	int OBJECT_FLOW_STATE__COLLABORATION = 17;
+	int OBJECT_FLOW_STATE__CLASSIFIER_ROLE = 18;
+	int OBJECT_FLOW_STATE__ELEMENT_IMPORT = 19;
+	int OBJECT_FLOW_STATE__CONTAINER = 20;
+	int OBJECT_FLOW_STATE__OUTGOING = 21;
+	int OBJECT_FLOW_STATE__INCOMING = 22;
+	int OBJECT_FLOW_STATE__ATTRIBUTE = 23;
+	int OBJECT_FLOW_STATE__ENTRY = 24;
+	int OBJECT_FLOW_STATE__EXIT = 25;
+	int OBJECT_FLOW_STATE__CLASSIFIER_IN_STATE = 26;
+	int OBJECT_FLOW_STATE__STATE_MACHINE = 27;
+	int OBJECT_FLOW_STATE__DEFERRABLE_EVENT = 28;
+	int OBJECT_FLOW_STATE__INTERNAL_TRANSITION = 29;
+	int OBJECT_FLOW_STATE__DO_ACTIVITY = 30;
+	/**
+	 * Four own features, 31 to 34, follow the 31 inherited ones, for a count of 35.
+	 */
+	int OBJECT_FLOW_STATE__AVAILABLE = 31;
+	int OBJECT_FLOW_STATE__TYPE = 32;
+	int OBJECT_FLOW_STATE__PARAMETER = 33;
+	int OBJECT_FLOW_STATE__IS_SYNCH = 34;
+	int OBJECT_FLOW_STATE_FEATURE_COUNT = 35;
+
+	int CLASSIFIER_IN_STATE = 5;
+	int CLASSIFIER_IN_STATE__CHARACTERISTIC = 0;
+	int CLASSIFIER_IN_STATE__NAME = 1;
+	int CLASSIFIER_IN_STATE__VISIBILITY = 2;
+	int CLASSIFIER_IN_STATE__IS_SPECIFICATION = 3;
+	int CLASSIFIER_IN_STATE__NAMESPACE = 4;
+	int CLASSIFIER_IN_STATE__CLIENT_DEPENDENCY = 5;
+	int CLASSIFIER_IN_STATE__TEMPLATE_PARAMETER = 6;
+	int CLASSIFIER_IN_STATE__TAGGED_VALUE = 7;
+	int CLASSIFIER_IN_STATE__CONSTRAINT = 8;
+	int CLASSIFIER_IN_STATE__SUPPLIER_DEPENDENCY = 9;
+	int CLASSIFIER_IN_STATE__PRESENTATION = 10;
+	int CLASSIFIER_IN_STATE__TARGET_FLOW = 11;
+	int CLASSIFIER_IN_STATE__SOURCE_FLOW = 12;
+	int CLASSIFIER_IN_STATE__ELEMENT_RESIDENCE = 13;
+	int CLASSIFIER_IN_STATE__COMMENT = 14;
+	int CLASSIFIER_IN_STATE__STEREOTYPE = 15;
+	int CLASSIFIER_IN_STATE__BEHAVIOR = 16;
+	int CLASSIFIER_IN_STATE__COLLABORATION = 17;
+	int CLASSIFIER_IN_STATE__CLASSIFIER_ROLE = 18;
+	int CLASSIFIER_IN_STATE__ELEMENT_IMPORT = 19;
+	/**
+	 * This block continues the classifier chain rather than the state chain. IDs 20 to 30 differ
+	 * in meaning from the state classes that share these numbers.
+	 */
+	int CLASSIFIER_IN_STATE__IS_ROOT = 20;
+	int CLASSIFIER_IN_STATE__IS_LEAF = 21;
+	int CLASSIFIER_IN_STATE__IS_ABSTRACT = 22;
+	int CLASSIFIER_IN_STATE__GENERALIZATION = 23;
+	int CLASSIFIER_IN_STATE__SPECIALIZATION = 24;
+	int CLASSIFIER_IN_STATE__OWNED_ELEMENT = 25;
+	int CLASSIFIER_IN_STATE__FEATURE = 26;
+	int CLASSIFIER_IN_STATE__ASSOCIATION_END = 27;
+	int CLASSIFIER_IN_STATE__PARTICIPANT = 28;
+	int CLASSIFIER_IN_STATE__INSTANCE = 29;
+	int CLASSIFIER_IN_STATE__CREATE_ACTION = 30;
+	/**
+	 * IN_STATE and TYPE are ClassifierInState's own features, 31 and 32.
+	 */
+	int CLASSIFIER_IN_STATE__IN_STATE = 31;
+	int CLASSIFIER_IN_STATE__TYPE = 32;
+	int CLASSIFIER_IN_STATE_FEATURE_COUNT = 33;
+
+	EClass getActivityGraph();
+	EReference getActivityGraph_Partition();
+
+	EClass getPartition();
+	EReference getPartition_Contents();
+
+	EClass getSubactivityState();
+	EAttribute getSubactivityState_IsDynamic();
+	EReference getSubactivityState_DynamicArguments();
+
+	EClass getCallState();
+
+	EClass getObjectFlowState();
+	EReference getObjectFlowState_Available();
+	EReference getObjectFlowState_Type();
+	EReference getObjectFlowState_Parameter();
+	EAttribute getObjectFlowState_IsSynch();
+
+	EClass getClassifierInState();
+	EReference getClassifierInState_InState();
+	EReference getClassifierInState_Type();
+
+	EClass getActionState();
+	EAttribute getActionState_IsDynamic();
+	EReference getActionState_DynamicArguments();
+
+	ActivitygraphsFactory getActivitygraphsFactory();
+
+	/**
+	 * Each field here reads eINSTANCE when Literals first loads. They return the same metadata
+	 * objects as the getters above.
+	 */
+	public interface Literals {
+		public static final EClass ACTIVITY_GRAPH = eINSTANCE.getActivityGraph();
+		public static final EReference ACTIVITY_GRAPH__PARTITION = eINSTANCE.getActivityGraph_Partition();
+		public static final EClass PARTITION = eINSTANCE.getPartition();
+		public static final EReference PARTITION__CONTENTS = eINSTANCE.getPartition_Contents();
+		public static final EClass SUBACTIVITY_STATE = eINSTANCE.getSubactivityState();
+		public static final EAttribute SUBACTIVITY_STATE__IS_DYNAMIC = eINSTANCE.getSubactivityState_IsDynamic();
+		public static final EReference SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = eINSTANCE.getSubactivityState_DynamicArguments();
+		public static final EClass CALL_STATE = eINSTANCE.getCallState();
+		public static final EClass OBJECT_FLOW_STATE = eINSTANCE.getObjectFlowState();
+		public static final EReference OBJECT_FLOW_STATE__AVAILABLE = eINSTANCE.getObjectFlowState_Available();
+		public static final EReference OBJECT_FLOW_STATE__TYPE = eINSTANCE.getObjectFlowState_Type();
+		public static final EReference OBJECT_FLOW_STATE__PARAMETER = eINSTANCE.getObjectFlowState_Parameter();
+		public static final EAttribute OBJECT_FLOW_STATE__IS_SYNCH = eINSTANCE.getObjectFlowState_IsSynch();
+		public static final EClass CLASSIFIER_IN_STATE = eINSTANCE.getClassifierInState();
+		public static final EReference CLASSIFIER_IN_STATE__IN_STATE = eINSTANCE.getClassifierInState_InState();
+		public static final EReference CLASSIFIER_IN_STATE__TYPE = eINSTANCE.getClassifierInState_Type();
+		public static final EClass ACTION_STATE = eINSTANCE.getActionState();
+		public static final EAttribute ACTION_STATE__IS_DYNAMIC = eINSTANCE.getActionState_IsDynamic();
+		public static final EReference ACTION_STATE__DYNAMIC_ARGUMENTS = eINSTANCE.getActionState_DynamicArguments();
+	}
+}

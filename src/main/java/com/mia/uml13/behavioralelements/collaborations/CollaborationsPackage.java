@@ -1,0 +1,540 @@
+package com.mia.uml13.behavioralelements.collaborations;
+
+import com.mia.uml13.behavioralelements.collaborations.impl.CollaborationsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * @model kind="package"
+ * @generated
+ */
+public interface CollaborationsPackage extends EPackage
+{
+
+	String eNAME = "collaborations";
+
+	String eNS_URI = "http:///uml13.behavioralelements/collaborations.ecore";
+
+	String eNS_PREFIX = "behavioralelements.collaborations";
+
+	CollaborationsPackage eINSTANCE = CollaborationsPackageImpl
+			.init();
+
+	int COLLABORATION = 0;
+
+	int COLLABORATION__CHARACTERISTIC = 0;
+
+	int COLLABORATION__NAME = 1;
+
+	int COLLABORATION__VISIBILITY = 2;
+
+	int COLLABORATION__IS_SPECIFICATION = 3;
+
+	int COLLABORATION__NAMESPACE = 4;
+
+	int COLLABORATION__CLIENT_DEPENDENCY = 5;
+
+	int COLLABORATION__TEMPLATE_PARAMETER = 6;
+
+	int COLLABORATION__TAGGED_VALUE = 7;
+
+	int COLLABORATION__CONSTRAINT = 8;
+
+	int COLLABORATION__SUPPLIER_DEPENDENCY = 9;
+
+	int COLLABORATION__PRESENTATION = 10;
+
+	int COLLABORATION__TARGET_FLOW = 11;
+
+	int COLLABORATION__SOURCE_FLOW = 12;
+
+	int COLLABORATION__ELEMENT_RESIDENCE = 13;
+
+	int COLLABORATION__COMMENT = 14;
+
+	int COLLABORATION__STEREOTYPE = 15;
+
+	int COLLABORATION__BEHAVIOR = 16;
+
+	int COLLABORATION__COLLABORATION = 17;
+
+	int COLLABORATION__CLASSIFIER_ROLE = 18;
+
+	int COLLABORATION__ELEMENT_IMPORT = 19;
+
+	int COLLABORATION__IS_ROOT = 20;
+
+	int COLLABORATION__IS_LEAF = 21;
+
+	int COLLABORATION__IS_ABSTRACT = 22;
+
+	int COLLABORATION__GENERALIZATION = 23;
+
+	int COLLABORATION__SPECIALIZATION = 24;
+
+	int COLLABORATION__OWNED_ELEMENT = 25;
+
+	int COLLABORATION__INTERACTION = 26;
+
+	int COLLABORATION__CONSTRAINING_ELEMENT = 27;
+
+	int COLLABORATION__REPRESENTED_CLASSIFIER = 28;
+
+	int COLLABORATION__REPRESENTED_OPERATION = 29;
+
+	int COLLABORATION_FEATURE_COUNT = 30;
+
+	int CLASSIFIER_ROLE = 1;
+
+	int CLASSIFIER_ROLE__CHARACTERISTIC = 0;
+
+	int CLASSIFIER_ROLE__NAME = 1;
+
+	int CLASSIFIER_ROLE__VISIBILITY = 2;
+
+	int CLASSIFIER_ROLE__IS_SPECIFICATION = 3;
+
+	int CLASSIFIER_ROLE__NAMESPACE = 4;
+
+	int CLASSIFIER_ROLE__CLIENT_DEPENDENCY = 5;
+
+	int CLASSIFIER_ROLE__TEMPLATE_PARAMETER = 6;
+
+	int CLASSIFIER_ROLE__TAGGED_VALUE = 7;
+
+	int CLASSIFIER_ROLE__CONSTRAINT = 8;
+
+	int CLASSIFIER_ROLE__SUPPLIER_DEPENDENCY = 9;
+
+	int CLASSIFIER_ROLE__PRESENTATION = 10;
+
+	int CLASSIFIER_ROLE__TARGET_FLOW = 11;
+
+	int CLASSIFIER_ROLE__SOURCE_FLOW = 12;
+
+	int CLASSIFIER_ROLE__ELEMENT_RESIDENCE = 13;
+
+	int CLASSIFIER_ROLE__COMMENT = 14;
+
+	int CLASSIFIER_ROLE__STEREOTYPE = 15;
+
+	int CLASSIFIER_ROLE__BEHAVIOR = 16;
+
+	int CLASSIFIER_ROLE__COLLABORATION = 17;
+
+	int CLASSIFIER_ROLE__CLASSIFIER_ROLE = 18;
+
+	int CLASSIFIER_ROLE__ELEMENT_IMPORT = 19;
+
+	int CLASSIFIER_ROLE__IS_ROOT = 20;
+
+	int CLASSIFIER_ROLE__IS_LEAF = 21;
+
+	int CLASSIFIER_ROLE__IS_ABSTRACT = 22;
+
+	int CLASSIFIER_ROLE__GENERALIZATION = 23;
+
+	int CLASSIFIER_ROLE__SPECIALIZATION = 24;
+
+	int CLASSIFIER_ROLE__OWNED_ELEMENT = 25;
+
+	int CLASSIFIER_ROLE__FEATURE = 26;
+
+	int CLASSIFIER_ROLE__ASSOCIATION_END = 27;
+
+	int CLASSIFIER_ROLE__PARTICIPANT = 28;
+
+	int CLASSIFIER_ROLE__INSTANCE = 29;
+
+	int CLASSIFIER_ROLE__CREATE_ACTION = 30;
+
+	int CLASSIFIER_ROLE__MULTIPLICITY = 31;
+
+	int CLASSIFIER_ROLE__BASE = 32;
+
+	int CLASSIFIER_ROLE__AVAILABLE_FEATURE = 33;
+
+	int CLASSIFIER_ROLE__AVAILABLE_CONTENTS = 34;
+
+	int CLASSIFIER_ROLE_FEATURE_COUNT = 35;
+
+	int ASSOCIATION_ROLE = 2;
+
+	int ASSOCIATION_ROLE__CHARACTERISTIC = 0;
+
+	int ASSOCIATION_ROLE__NAME = 1;
+
+	int ASSOCIATION_ROLE__VISIBILITY = 2;
+
+	int ASSOCIATION_ROLE__IS_SPECIFICATION = 3;
+
+	int ASSOCIATION_ROLE__NAMESPACE = 4;
+
+	int ASSOCIATION_ROLE__CLIENT_DEPENDENCY = 5;
+
+	int ASSOCIATION_ROLE__TEMPLATE_PARAMETER = 6;
+
+	int ASSOCIATION_ROLE__TAGGED_VALUE = 7;
+
+	int ASSOCIATION_ROLE__CONSTRAINT = 8;
+
+	int ASSOCIATION_ROLE__SUPPLIER_DEPENDENCY = 9;
+
+	int ASSOCIATION_ROLE__PRESENTATION = 10;
+
+	int ASSOCIATION_ROLE__TARGET_FLOW = 11;
+
+	int ASSOCIATION_ROLE__SOURCE_FLOW = 12;
+
+	int ASSOCIATION_ROLE__ELEMENT_RESIDENCE = 13;
+
+	int ASSOCIATION_ROLE__COMMENT = 14;
+
+	int ASSOCIATION_ROLE__STEREOTYPE = 15;
+
+	int ASSOCIATION_ROLE__BEHAVIOR = 16;
+
+	int ASSOCIATION_ROLE__COLLABORATION = 17;
+
+	int ASSOCIATION_ROLE__CLASSIFIER_ROLE = 18;
+
+	int ASSOCIATION_ROLE__ELEMENT_IMPORT = 19;
+
+	int ASSOCIATION_ROLE__IS_ROOT = 20;
+
+	int ASSOCIATION_ROLE__IS_LEAF = 21;
+
+	int ASSOCIATION_ROLE__IS_ABSTRACT = 22;
+
+	int ASSOCIATION_ROLE__GENERALIZATION = 23;
+
+	int ASSOCIATION_ROLE__SPECIALIZATION = 24;
+
+	int ASSOCIATION_ROLE__CONNECTION = 25;
+
+	int ASSOCIATION_ROLE__ASSOCIATION_ROLE = 26;
+
+	int ASSOCIATION_ROLE__LINK = 27;
+
+	int ASSOCIATION_ROLE__MULTIPLICITY = 28;
+
+	int ASSOCIATION_ROLE__BASE = 29;
+
+	int ASSOCIATION_ROLE_FEATURE_COUNT = 30;
+
+	int ASSOCIATION_END_ROLE = 3;
+
+	int ASSOCIATION_END_ROLE__CHARACTERISTIC = 0;
+
+	int ASSOCIATION_END_ROLE__NAME = 1;
+
+	int ASSOCIATION_END_ROLE__VISIBILITY = 2;
+
+	int ASSOCIATION_END_ROLE__IS_SPECIFICATION = 3;
+
+	int ASSOCIATION_END_ROLE__NAMESPACE = 4;
+
+	int ASSOCIATION_END_ROLE__CLIENT_DEPENDENCY = 5;
+
+	int ASSOCIATION_END_ROLE__TEMPLATE_PARAMETER = 6;
+
+	int ASSOCIATION_END_ROLE__TAGGED_VALUE = 7;
+
+	int ASSOCIATION_END_ROLE__CONSTRAINT = 8;
+
+	int ASSOCIATION_END_ROLE__SUPPLIER_DEPENDENCY = 9;
+
+	int ASSOCIATION_END_ROLE__PRESENTATION = 10;
+
+	int ASSOCIATION_END_ROLE__TARGET_FLOW = 11;
+
+	int ASSOCIATION_END_ROLE__SOURCE_FLOW = 12;
+
+	int ASSOCIATION_END_ROLE__ELEMENT_RESIDENCE = 13;
+
+	int ASSOCIATION_END_ROLE__COMMENT = 14;
+
+	int ASSOCIATION_END_ROLE__STEREOTYPE = 15;
+
+	int ASSOCIATION_END_ROLE__BEHAVIOR = 16;
+
+	int ASSOCIATION_END_ROLE__COLLABORATION = 17;
+
+	int ASSOCIATION_END_ROLE__CLASSIFIER_ROLE = 18;
+
+	int ASSOCIATION_END_ROLE__ELEMENT_IMPORT = 19;
+
+	int ASSOCIATION_END_ROLE__IS_NAVIGABLE = 20;
+
+	int ASSOCIATION_END_ROLE__ORDERING = 21;
+
+	int ASSOCIATION_END_ROLE__AGGREGATION = 22;
+
+	int ASSOCIATION_END_ROLE__TARGET_SCOPE = 23;
+
+	int ASSOCIATION_END_ROLE__MULTIPLICITY = 24;
+
+	int ASSOCIATION_END_ROLE__CHANGEABILITY = 25;
+
+	int ASSOCIATION_END_ROLE__ASSOCIATION = 26;
+
+	int ASSOCIATION_END_ROLE__QUALIFIER = 27;
+
+	int ASSOCIATION_END_ROLE__TYPE = 28;
+
+	int ASSOCIATION_END_ROLE__SPECIFICATION = 29;
+
+	int ASSOCIATION_END_ROLE__ASSOCIATION_END_ROLE = 30;
+
+	int ASSOCIATION_END_ROLE__BASE = 31;
+
+	int ASSOCIATION_END_ROLE__AVAILABLE_QUALIFIER = 32;
+
+	int ASSOCIATION_END_ROLE_FEATURE_COUNT = 33;
+
+	int MESSAGE = 4;
+
+	int MESSAGE__CHARACTERISTIC = 0;
+
+	int MESSAGE__NAME = 1;
+
+	int MESSAGE__VISIBILITY = 2;
+
+	int MESSAGE__IS_SPECIFICATION = 3;
+
+	int MESSAGE__NAMESPACE = 4;
+
+	int MESSAGE__CLIENT_DEPENDENCY = 5;
+
+	int MESSAGE__TEMPLATE_PARAMETER = 6;
+
+	int MESSAGE__TAGGED_VALUE = 7;
+
+	int MESSAGE__CONSTRAINT = 8;
+
+	int MESSAGE__SUPPLIER_DEPENDENCY = 9;
+
+	int MESSAGE__PRESENTATION = 10;
+
+	int MESSAGE__TARGET_FLOW = 11;
+
+	int MESSAGE__SOURCE_FLOW = 12;
+
+	int MESSAGE__ELEMENT_RESIDENCE = 13;
+
+	int MESSAGE__COMMENT = 14;
+
+	int MESSAGE__STEREOTYPE = 15;
+
+	int MESSAGE__BEHAVIOR = 16;
+
+	int MESSAGE__COLLABORATION = 17;
+
+	int MESSAGE__CLASSIFIER_ROLE = 18;
+
+	int MESSAGE__ELEMENT_IMPORT = 19;
+
+	int MESSAGE__INTERACTION = 20;
+
+	int MESSAGE__ACTIVATOR = 21;
+
+	int MESSAGE__SENDER = 22;
+
+	int MESSAGE__RECEIVER = 23;
+
+	int MESSAGE__PREDECESSOR = 24;
+
+	int MESSAGE__COMMUNICATION_CONNECTION = 25;
+
+	int MESSAGE__ACTION = 26;
+
+	int MESSAGE_FEATURE_COUNT = 27;
+
+	int INTERACTION = 5;
+
+	int INTERACTION__CHARACTERISTIC = 0;
+
+	int INTERACTION__NAME = 1;
+
+	int INTERACTION__VISIBILITY = 2;
+
+	int INTERACTION__IS_SPECIFICATION = 3;
+
+	int INTERACTION__NAMESPACE = 4;
+
+	int INTERACTION__CLIENT_DEPENDENCY = 5;
+
+	int INTERACTION__TEMPLATE_PARAMETER = 6;
+
+	int INTERACTION__TAGGED_VALUE = 7;
+
+	int INTERACTION__CONSTRAINT = 8;
+
+	int INTERACTION__SUPPLIER_DEPENDENCY = 9;
+
+	int INTERACTION__PRESENTATION = 10;
+
+	int INTERACTION__TARGET_FLOW = 11;
+
+	int INTERACTION__SOURCE_FLOW = 12;
+
+	int INTERACTION__ELEMENT_RESIDENCE = 13;
+
+	int INTERACTION__COMMENT = 14;
+
+	int INTERACTION__STEREOTYPE = 15;
+
+	int INTERACTION__BEHAVIOR = 16;
+
+	int INTERACTION__COLLABORATION = 17;
+
+	int INTERACTION__CLASSIFIER_ROLE = 18;
+
+	int INTERACTION__ELEMENT_IMPORT = 19;
+
+	int INTERACTION__LINK = 20;
+
+	int INTERACTION__INSTANCE = 21;
+
+	int INTERACTION__MESSAGE = 22;
+
+	int INTERACTION__CONTEXT = 23;
+
+	int INTERACTION_FEATURE_COUNT = 24;
+
+	EClass getCollaboration();
+
+	EReference getCollaboration_Interaction();
+
+	EReference getCollaboration_ConstrainingElement();
+
+	EReference getCollaboration_RepresentedClassifier();
+
+	EReference getCollaboration_RepresentedOperation();
+
+	EClass getClassifierRole();
+
+	EReference getClassifierRole_Multiplicity();
+
+	EReference getClassifierRole_Base();
+
+	EReference getClassifierRole_AvailableFeature();
+
+	EReference getClassifierRole_AvailableContents();
+
+	EClass getAssociationRole();
+
+	EReference getAssociationRole_Multiplicity();
+
+	EReference getAssociationRole_Base();
+
+	EClass getAssociationEndRole();
+
+	EReference getAssociationEndRole_Base();
+
+	EReference getAssociationEndRole_AvailableQualifier();
+
+	EClass getMessage();
+
+	EReference getMessage_Interaction();
+
+	EReference getMessage_Activator();
+
+	EReference getMessage_Sender();
+
+	EReference getMessage_Receiver();
+
+	EReference getMessage_Predecessor();
+
+	EReference getMessage_CommunicationConnection();
+
+	EReference getMessage_Action();
+
+	EClass getInteraction();
+
+	EReference getInteraction_Link();
+
+	EReference getInteraction_Instance();
+
+	EReference getInteraction_Message();
+
+	EReference getInteraction_Context();
+
+	CollaborationsFactory getCollaborationsFactory();
+
+	public interface Literals
+	{
+
+		EClass COLLABORATION = eINSTANCE.getCollaboration();
+
+		EReference COLLABORATION__INTERACTION = eINSTANCE
+				.getCollaboration_Interaction();
+
+		EReference COLLABORATION__CONSTRAINING_ELEMENT = eINSTANCE
+				.getCollaboration_ConstrainingElement();
+
+		EReference COLLABORATION__REPRESENTED_CLASSIFIER = eINSTANCE
+				.getCollaboration_RepresentedClassifier();
+
+		EReference COLLABORATION__REPRESENTED_OPERATION = eINSTANCE
+				.getCollaboration_RepresentedOperation();
+
+		EClass CLASSIFIER_ROLE = eINSTANCE.getClassifierRole();
+
+		EReference CLASSIFIER_ROLE__MULTIPLICITY = eINSTANCE
+				.getClassifierRole_Multiplicity();
+
+		EReference CLASSIFIER_ROLE__BASE = eINSTANCE.getClassifierRole_Base();
+
+		EReference CLASSIFIER_ROLE__AVAILABLE_FEATURE = eINSTANCE
+				.getClassifierRole_AvailableFeature();
+
+		EReference CLASSIFIER_ROLE__AVAILABLE_CONTENTS = eINSTANCE
+				.getClassifierRole_AvailableContents();
+
+		EClass ASSOCIATION_ROLE = eINSTANCE.getAssociationRole();
+
+		EReference ASSOCIATION_ROLE__MULTIPLICITY = eINSTANCE
+				.getAssociationRole_Multiplicity();
+
+		EReference ASSOCIATION_ROLE__BASE = eINSTANCE.getAssociationRole_Base();
+
+		EClass ASSOCIATION_END_ROLE = eINSTANCE.getAssociationEndRole();
+
+		EReference ASSOCIATION_END_ROLE__BASE = eINSTANCE
+				.getAssociationEndRole_Base();
+
+		EReference ASSOCIATION_END_ROLE__AVAILABLE_QUALIFIER = eINSTANCE
+				.getAssociationEndRole_AvailableQualifier();
+
+		EClass MESSAGE = eINSTANCE.getMessage();
+
+		EReference MESSAGE__INTERACTION = eINSTANCE.getMessage_Interaction();
+
+		EReference MESSAGE__ACTIVATOR = eINSTANCE.getMessage_Activator();
+
+		EReference MESSAGE__SENDER = eINSTANCE.getMessage_Sender();
+
+		EReference MESSAGE__RECEIVER = eINSTANCE.getMessage_Receiver();
+
+		EReference MESSAGE__PREDECESSOR = eINSTANCE.getMessage_Predecessor();
+
+		EReference MESSAGE__COMMUNICATION_CONNECTION = eINSTANCE
+				.getMessage_CommunicationConnection();
+
+		EReference MESSAGE__ACTION = eINSTANCE.getMessage_Action();
+
+		EClass INTERACTION = eINSTANCE.getInteraction();
+
+		EReference INTERACTION__LINK = eINSTANCE.getInteraction_Link();
+
+		EReference INTERACTION__INSTANCE = eINSTANCE.getInteraction_Instance();
+
+		EReference INTERACTION__MESSAGE = eINSTANCE.getInteraction_Message();
+
+		EReference INTERACTION__CONTEXT = eINSTANCE.getInteraction_Context();
+	}
+
+}

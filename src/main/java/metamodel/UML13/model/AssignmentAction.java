@@ -1,0 +1,7 @@
+package metamodel.UML13.model;
+
+/**
+ * Adds no members to Action.
+ */
+public interface AssignmentAction extends Action {	
+}

@@ -1,0 +1,7 @@
+package metamodel.UML13.model;
+
+/**
+ * Adds no members; narrows what ChangeEvent and Constraint accept.
+ */
+public interface BooleanExpression extends Expression {	
+}

@@ -1,0 +1,8 @@
+package metamodel.UML13.model;
+
+/**
+ * An expression that denotes a set of objects.
+ * 
+ */
+public interface ObjectSetExpression extends Expression {
+}

@@ -1,0 +1,7 @@
+package metamodel.UML13.model;
+
+/**
+ * DataType subtype that declares no members of its own.
+ */
+public interface Primitive extends DataType {
+}

@@ -1,0 +1,7 @@
+package metamodel.UML13.model;
+
+/**
+ * Expression subtype that declares no members of its own.
+ */
+public interface ProcedureExpression extends Expression {
+}

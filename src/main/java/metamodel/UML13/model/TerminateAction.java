@@ -1,0 +1,7 @@
+package metamodel.UML13.model;
+
+/**
+ * Action subtype that declares no members of its own.
+ */
+public interface TerminateAction extends Action {
+}

@@ -1,0 +1,8 @@
+package metamodel.UML13.model;
+
+/**
+ * Adds no members; it is usable wherever an Action is expected.
+ */
+public interface UninterpretedAction extends Action
+{
+}
