@@ -26,7 +26,7 @@ public abstract class MIAEnvironment {
 	 */
 	public MIAModel newModel() {
 		MIAModel model = new MIAModel();
-		model.setObjectFactory(newObjectFactory(model));
+		newObjectFactory(model);
 		return model;
 	}
 }

@@ -13,7 +13,7 @@ public class MIAModel {
 	private final List<MIAObject> objects = new ArrayList<MIAObject>();
 	private MIAObjectFactory objectFactory;
 
-	MIAModel() {
+	public MIAModel() {
 	}
 
 	public MIAObjectFactory getObjectFactory() {

@@ -10,8 +10,12 @@ package com.mia.openapi;
 public abstract class MIAObjectFactory {
 	private final MIAModel model;
 
+	/**
+	 * Binds this factory to the model: the model's getObjectFactory() answers it.
+	 */
 	protected MIAObjectFactory(MIAModel model) {
 		this.model = model;
+		model.setObjectFactory(this);
 	}
 
 	public MIAModel getModel() {

@@ -62,7 +62,7 @@ public final class PseudostateKind {
      * UnsupportedOperationException.
      */
     public static final List possibleValues() {
-        return Arrays.asList(new Object[] {
+        return Arrays.asList(new java.lang.Object[] {
             UNSPECIFIED,
             INITIAL,
             DEEPHISTORY,

@@ -39,7 +39,7 @@ public final class ScopeKind {
      * Fixed-size list in declaration order.
      */
     public static final List possibleValues() {
-        return Arrays.asList(new Object[] {
+        return Arrays.asList(new java.lang.Object[] {
             UNSPECIFIED,
             INSTANCE,
             CLASSIFIER    });

@@ -29,7 +29,7 @@ public final class SynchronousKind {
      * This list therefore always has exactly one element.
      */
     public static final List possibleValues() {
-        return Arrays.asList(new Object[] {
+        return Arrays.asList(new java.lang.Object[] {
             UNSPECIFIED    });
     }
 }

@@ -191,15 +191,15 @@ public class AssociationClassImpl extends ClassImpl implements AssociationClass 
       case 32:
         // basicAdd adds without calling the other end back; add would loop between the two
         // objects.
-        return ((InternalEList<InternalEObject>)getConnectionList()).basicAdd(
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectionList()).basicAdd(
           otherEnd,
           msgs);
       case 33:
-        return ((InternalEList<InternalEObject>)getAssociationRoleList()).basicAdd(
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssociationRoleList()).basicAdd(
           otherEnd,
           msgs);
       case 34:
-        return ((InternalEList<InternalEObject>)getLinkList()).basicAdd(
+        return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinkList()).basicAdd(
           otherEnd,
           msgs);
     }

@@ -163,11 +163,11 @@ public EList<Link> getLinkList() {
 public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 	switch (featureID) {
 		case 25:
-			return ((InternalEList<InternalEObject>)getConnectionList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectionList()).basicAdd(otherEnd, msgs);
 		case 26:
-			return ((InternalEList<InternalEObject>)getAssociationRoleList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssociationRoleList()).basicAdd(otherEnd, msgs);
 		case 27:
-			return ((InternalEList<InternalEObject>)getLinkList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinkList()).basicAdd(otherEnd, msgs);
 	}
 	return super.eInverseAdd(otherEnd, featureID, msgs);
 }

@@ -216,9 +216,9 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, No
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetState((State)otherEnd, msgs);
 		case 29:
-			return ((InternalEList<InternalEObject>)getAssociationEndRoleList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssociationEndRoleList()).basicAdd(otherEnd, msgs);
 		case 30:
-			return ((InternalEList<InternalEObject>)getAttributeLinkList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeLinkList()).basicAdd(otherEnd, msgs);
 	}
 	return super.eInverseAdd(otherEnd, featureID, msgs);
 }

@@ -687,7 +687,7 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 
 		// Initialize data types
 		initEDataType(nameEDataType, java.lang.String.class, "Name", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
-		initEDataType(integerEDataType, java.lang.String.class, "Integer", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(integerEDataType, int.class, "Integer", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(stringEDataType, java.lang.String.class, "String", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(timeEDataType, java.lang.String.class, "Time", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 		initEDataType(mappingEDataType, java.lang.String.class, "Mapping", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
