@@ -86,6 +86,6 @@ public class Host {
 			return String.valueOf(value);
 		EObject object = (EObject) value;
 		EStructuralFeature name = object.eClass().getEStructuralFeature("name");
-		return object.eClass().getName() + (name == null ? "" : " " + object.eGet(name));
+		return object.eClass().getName() + (name == null || "".equals(object.eGet(name)) ? "" : " " + object.eGet(name));
 	}
 }
