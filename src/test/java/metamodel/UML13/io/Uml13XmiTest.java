@@ -1,4 +1,4 @@
-package metamodel.UML13.io.xmi;
+package metamodel.UML13.io;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
 
+import metamodel.UML13.io.xmi.UML13ResourceFactory;
 import metamodel.UML13.model.AssociationEnd;
 import metamodel.UML13.model.Attribute;
 import metamodel.UML13.model.Generalization;
@@ -37,7 +38,7 @@ class Uml13XmiTest {
 	Path dir;
 
 	static File data(String name) {
-		return new File("src/test/resources/xmi/" + name);
+		return new File("src/test/resources/" + name);
 	}
 
 	static String print(Collection<?> objects) {
@@ -56,7 +57,7 @@ class Uml13XmiTest {
 
 	@Test
 	void readsXmi11() throws Exception {
-		Collection<?> read = Host.read(Host.start(XMI11), data("model11.xmi"));
+		Collection<?> read = Host.read(Host.start(XMI11), data("xmi/model11.xmi"));
 		Model model = (Model) read.iterator().next();
 		assertEquals("Shop", model.getName());
 		Namespace orders = (Namespace) owned(model, "orders");
@@ -77,7 +78,7 @@ class Uml13XmiTest {
 	@Test
 	void writesXmi11AndReadsItBack() throws Exception {
 		MigratedExtensionPoint extensionPoint = Host.start(XMI11);
-		Collection<?> read = Host.read(extensionPoint, data("model11.xmi"));
+		Collection<?> read = Host.read(extensionPoint, data("xmi/model11.xmi"));
 		File out = dir.resolve("out.xmi").toFile();
 		extensionPoint.createWriter(null).writeModel(out, read);
 		String text = Files.readString(out.toPath());
@@ -89,7 +90,7 @@ class Uml13XmiTest {
 
 	@Test
 	void readsXmi10() throws Exception {
-		Collection<?> read = Host.read(Host.start(XMI10), data("model10.xmi"));
+		Collection<?> read = Host.read(Host.start(XMI10), data("xmi/model10.xmi"));
 		Model model = (Model) read.iterator().next();
 		metamodel.UML13.model.Class order = (metamodel.UML13.model.Class) owned(model, "Order");
 		assertEquals("protected", order.getVisibility());
@@ -103,7 +104,7 @@ class Uml13XmiTest {
 	@Test
 	void writesXmi10AndReadsItBack() throws Exception {
 		MigratedExtensionPoint extensionPoint = Host.start(XMI10);
-		Collection<?> read = Host.read(extensionPoint, data("model11.xmi"));
+		Collection<?> read = Host.read(extensionPoint, data("xmi/model11.xmi"));
 		File out = dir.resolve("out.xmi").toFile();
 		extensionPoint.createWriter(null).writeModel(out, read);
 		String text = Files.readString(out.toPath());
@@ -114,7 +115,7 @@ class Uml13XmiTest {
 
 	@Test
 	void aResourceSetLoadsAndSavesThroughTheResourceFactory() throws Exception {
-		Resource resource = resourceSet().getResource(URI.createFileURI(data("model11.xmi").getAbsolutePath()), true);
+		Resource resource = resourceSet().getResource(URI.createFileURI(data("xmi/model11.xmi").getAbsolutePath()), true);
 		assertEquals("Shop", ((Model) resource.getContents().get(0)).getName());
 
 		URI saved = URI.createFileURI(dir.resolve("saved.xmi").toString());
@@ -132,7 +133,7 @@ class Uml13XmiTest {
 	@Test
 	void anUnresolvedIdLeavesTheReferenceUnset() throws Exception {
 		File file = dir.resolve("dangling.xmi").toFile();
-		Files.writeString(file.toPath(), Files.readString(data("model11.xmi").toPath()).replace("type=\"d1\"", "type=\"nowhere\""));
+		Files.writeString(file.toPath(), Files.readString(data("xmi/model11.xmi").toPath()).replace("type=\"d1\"", "type=\"nowhere\""));
 		Model model = (Model) Host.read(Host.start(XMI11), file).iterator().next();
 		Attribute total = (Attribute) ((metamodel.UML13.model.Class) owned((Namespace) owned(model, "orders"), "Order")).getFeature()[0];
 		assertNull(total.getType());
@@ -140,7 +141,7 @@ class Uml13XmiTest {
 
 	@Test
 	void anUnknownMetaclassOrXmiVersionFailsTheRead() throws Exception {
-		String model = Files.readString(data("model11.xmi").toPath());
+		String model = Files.readString(data("xmi/model11.xmi").toPath());
 		File unknown = dir.resolve("unknown.xmi").toFile();
 		Files.writeString(unknown.toPath(), model.replace("UML:DataType", "UML:Gadget"));
 		ConnectorException failure = assertThrows(ConnectorException.class, () -> Host.read(Host.start(XMI11), unknown));
