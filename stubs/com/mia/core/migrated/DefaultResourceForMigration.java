@@ -9,6 +9,7 @@ import com.mia.openapi.io.model.ConnectorException;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
@@ -32,7 +33,7 @@ public class DefaultResourceForMigration extends ResourceImpl {
 		extensionPoint.initializeMiaEnvironment();
 		try {
 			MIAModel model = new MIAModel();
-			java.util.Collection read = extensionPoint.createReader(null).readModel(file(), extensionPoint.createObjectFactory(model));
+			Collection<?> read = extensionPoint.createReader(null).readModel(file(), extensionPoint.createObjectFactory(model));
 			for (Object object : read)
 				getContents().add((EObject) object);
 		} catch (ConnectorException | InstantiationException exception) {

@@ -16,7 +16,7 @@ public class XMIReaderFactory {
 	}
 
 	public XMIReader newReader(XMIVersion version) throws UnsupportedXMIVersionException {
-		if (version != XMIVersion.XMI_1_0 && version != XMIVersion.XMI_1_1)
+		if (version == null)
 			throw new UnsupportedXMIVersionException(version);
 		return new XMIReader(metamodel, version);
 	}

@@ -9,17 +9,17 @@ import com.mia.metamodel.MetamodelDefinition;
  * Makes the XMI writers of one metamodel.
  */
 public class XMIWriterFactory {
-	private final MetamodelDefinition metamodel;
-
+	/**
+	 * The writer works from the objects' own metaclasses, so it needs nothing of the metamodel.
+	 */
 	public XMIWriterFactory(MetamodelDefinition metamodel) {
-		this.metamodel = metamodel;
 	}
 
 	/**
 	 * A writer whose header is new, of the given version.
 	 */
 	public XMIWriter newWriter(XMIVersion version) throws UnsupportedXMIVersionException {
-		if (version != XMIVersion.XMI_1_0 && version != XMIVersion.XMI_1_1)
+		if (version == null)
 			throw new UnsupportedXMIVersionException(version);
 		return new XMIWriter(new XMIHeader(version));
 	}
