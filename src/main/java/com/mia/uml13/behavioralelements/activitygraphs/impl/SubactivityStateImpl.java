@@ -57,7 +57,7 @@ public class SubactivityStateImpl extends SubmachineStateImpl implements Subacti
 
 	public boolean getIsDynamic()
 	{
-		return isDynamic;
+		return Boolean.TRUE.equals(isDynamic);
 	}
 
 	public void setIsDynamic(Boolean newIsDynamic)
