@@ -181,7 +181,7 @@ public class ActionImpl extends ModelElementImpl implements Action {
    }
 
    public boolean getIsAsynchronous() {
-      return isAsynchronous;
+      return isAsynchronous != null && isAsynchronous.booleanValue();
    }
 
    /**
