@@ -255,7 +255,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 	 * @generated
 	 */
 	public boolean getIsNavigable() {
-		return isNavigable;
+		return isNavigable != null && isNavigable.booleanValue();
 	}
 
 	/**
