@@ -118,7 +118,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public boolean getIsSpecification() {
-		return isSpecification;
+		return isSpecification == null ? IS_SPECIFICATION_EDEFAULT : isSpecification;
 	}
 
 	/**
