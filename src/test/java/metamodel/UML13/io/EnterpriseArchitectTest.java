@@ -5,6 +5,7 @@ import static metamodel.UML13.io.Uml13XmiTest.owned;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mia.core.migrated.MigratedExtensionPoint;
+import com.mia.openapi.MIAModel;
 import com.mia.openapi.io.model.ConnectorException;
 import com.mia.openapi.io.model.Log;
 import com.mia.openapi.io.model.ModelWriterContext;
@@ -67,15 +68,25 @@ class EnterpriseArchitectTest {
 	@Test
 	void eachMultiplicityTextItKnowsGivesOneRange() throws Exception {
 		String[][] cases = { { "1..*", "1", "*" }, { "1..", "1", "*" }, { "1", "1", "1" }, { "0..1", "0", "1" },
-				{ "0..*", "0", "*" }, { "*", "0", "*" }, { "0", "0", "0" }, { "2..5", null, null } };
+				{ "0..*", "0", "*" }, { "*", "0", "*" }, { "0", "0", "0" } };
+		for (String[] each : cases)
+			assertRange(each[1], each[2], readEnd(each[0], new MIAModel()).getMultiplicity().getRange());
+	}
+
+	@Test
+	void multiplicityTextItDoesntKnowIsLeftUnset() throws Exception {
+		MIAModel mia = new MIAModel();
+		assertNull(readEnd("2..5", mia).getMultiplicity());
+		assertEquals(1, mia.getAllInstancesOfClass("Multiplicity").size());
+	}
+
+	AssociationEnd readEnd(String multiplicity, MIAModel mia) throws Exception {
 		String file = Files.readString(data("enterprisearchitect/ea.xmi").toPath());
-		for (String[] each : cases) {
-			File input = dir.resolve("multiplicity.xmi").toFile();
-			Files.writeString(input.toPath(), file.replace("multiplicity=\"0..1\"", "multiplicity=\"" + each[0] + "\""));
-			Model model = (Model) Host.read(Host.start(EA), input).iterator().next();
-			AssociationEnd end = ((metamodel.UML13.model.Association) model.getOwnedElement()[4]).getConnection()[0];
-			assertRange(each[1], each[2], end.getMultiplicity().getRange());
-		}
+		File input = dir.resolve("multiplicity.xmi").toFile();
+		Files.writeString(input.toPath(), file.replace("multiplicity=\"0..1\"", "multiplicity=\"" + multiplicity + "\""));
+		MigratedExtensionPoint extensionPoint = Host.start(EA);
+		Model model = (Model) extensionPoint.createReader(null).readModel(input, extensionPoint.createObjectFactory(mia)).iterator().next();
+		return ((metamodel.UML13.model.Association) model.getOwnedElement()[4]).getConnection()[0];
 	}
 
 	@Test

@@ -38,39 +38,47 @@ public class UML13EnterpriseArchitectReaderHandler extends DefaultReaderHandler
                            Object target,
                            ID targetID)
   {
-    // Every invalid value on an AssociationEnd stops here and never reaches the default handler,
-    // even one that matches no rule below.
+    // Invalid values on an AssociationEnd are handled here; only multiplicity text that matches
+    // no rule below reaches the default handler.
     if (source.isOfClass("AssociationEnd")) {
       if (feature.getName().equalsIgnoreCase("multiplicity") && target instanceof String) {
-        // The multiplicity and its single range are attached before the bounds are set, so
-        // unlisted text leaves an attached range with no bounds.
+        // The multiplicity and its single range are made only once the bounds are known;
+        // unlisted text goes to the default handler.
+        String lower;
+        String upper;
+        // '1..' with no upper bound is read as one or more.
+        if ("1..*".equals(target) || "1..".equals(target)) {
+          lower = "1";
+          upper = "*";
+        }
+        else if ("1".equals(target)) {
+          lower = "1";
+          upper = "1";
+        }
+        else if ("0..1".equals(target)) {
+          lower = "0";
+          upper = "1";
+        }
+        else if ("0..*".equals(target) || "*".equals(target)) {
+          lower = "0";
+          upper = "*";
+        }
+        else if ("0".equals(target)) {
+          lower = "0";
+          upper = "0";
+        }
+        else {
+          super.invalidValue(uri, feature, source, sourceID, target, targetID);
+          return;
+        }
         Multiplicity multiplicity = ((UML13ObjectFactory) source.getMIAModel().
             getObjectFactory()).newMultiplicity();
         MultiplicityRange multiplicityRange = ((UML13ObjectFactory) source.getMIAModel().
             getObjectFactory()).newMultiplicityRange();
+        multiplicityRange.setLower(lower);
+        multiplicityRange.setUpper(upper);
         multiplicity.rangeAdd(multiplicityRange);
         ((AssociationEnd) source).setMultiplicity(multiplicity);
-        // '1..' with no upper bound is read as one or more.
-        if ("1..*".equals(target) || "1..".equals(target)) {
-          multiplicityRange.setLower("1");
-          multiplicityRange.setUpper("*");
-        }
-        else if ("1".equals(target)) {
-          multiplicityRange.setLower("1");
-          multiplicityRange.setUpper("1");
-        }
-        else if ("0..1".equals(target)) {
-          multiplicityRange.setLower("0");
-          multiplicityRange.setUpper("1");
-        }
-        else if ("0..*".equals(target) || "*".equals(target)) {
-          multiplicityRange.setLower("0");
-          multiplicityRange.setUpper("*");
-        }
-        else if ("0".equals(target)) {
-          multiplicityRange.setLower("0");
-          multiplicityRange.setUpper("0");
-        }
       }
       else {
         // aggregation = 'shared' for Enterprise Architect
