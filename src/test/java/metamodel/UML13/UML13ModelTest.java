@@ -9,6 +9,8 @@ import com.mia.uml13.foundation.datatypes.ScopeKind;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import metamodel.UML13.model.AssociationEnd;
 import metamodel.UML13.model.Attribute;
@@ -19,6 +21,7 @@ import metamodel.UML13.model.TaggedValue;
 import metamodel.UML13.model.UML13MIAEnvironment;
 import metamodel.UML13.model.UML13ObjectFactory;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
@@ -26,12 +29,17 @@ class UML13ModelTest {
 	private final MIAModel model = UML13MIAEnvironment.getInstance().newModel();
 	private final UML13ObjectFactory factory = (UML13ObjectFactory) model.getObjectFactory();
 
+	static List<Method> newMethods() {
+		List<Method> methods = new ArrayList<Method>();
+		for (Method method : UML13ObjectFactory.class.getDeclaredMethods())
+			if (Modifier.isAbstract(method.getModifiers()) && method.getName().startsWith("new"))
+				methods.add(method);
+		return methods;
+	}
+
 	@Test
 	void everyNameOfTheFactoryCreatesItsMetaclassRegisteredWithTheModel() throws Exception {
-		int names = 0;
-		for (Method method : UML13ObjectFactory.class.getDeclaredMethods()) {
-			if (!Modifier.isAbstract(method.getModifiers()) || !method.getName().startsWith("new"))
-				continue;
+		for (Method method : newMethods()) {
 			String name = method.getName().substring(3);
 			MIAObject byName = factory.newMIAObject(name);
 			MIAObject typed = (MIAObject) method.invoke(factory);
@@ -40,9 +48,8 @@ class UML13ModelTest {
 			assertTrue(model.getAllInstancesOfClass(name).contains(byName), name);
 			assertTrue(model.getAllInstancesOfClass(name).contains(typed), name);
 			assertSame(model, typed.getMIAModel());
-			names++;
 		}
-		assertEquals(111, names);
+		assertEquals(111, newMethods().size());
 		assertNull(factory.newMIAObject("ModelElement"));
 		assertNull(factory.newMIAObject("NoSuchClass"));
 	}
@@ -134,5 +141,20 @@ class UML13ModelTest {
 		assertSame(owner, attribute.getOwner());
 		assertSame(owner, attribute.getType());
 		assertArrayEquals(new Object[] { attribute }, owner.getFeature());
+	}
+
+	@Test
+	void aFlagSetToNullReadsAsItsDefault() throws Exception {
+		int flags = 0;
+		for (Method method : newMethods()) {
+			EObject object = (EObject) method.invoke(factory);
+			for (EAttribute attribute : object.eClass().getEAllAttributes())
+				if (attribute.getEType().getInstanceClass() == Boolean.class) {
+					object.eSet(attribute, null);
+					assertEquals(Boolean.FALSE, object.eGet(attribute), attribute.getName());
+					flags++;
+				}
+		}
+		assertTrue(flags > 100, "flags: " + flags);
 	}
 }

@@ -206,7 +206,7 @@ public class SubsystemImpl extends ClassifierImpl implements Subsystem {
 	 * @generated
 	 */
 	public boolean getIsInstantiable() {
-		return isInstantiable.booleanValue();
+		return isInstantiable == null ? IS_INSTANTIABLE_EDEFAULT : isInstantiable;
 	}
 
 	/**

@@ -60,9 +60,8 @@ public class ActionStateImpl extends SimpleStateImpl implements ActionState {
 
 	@Override
 	public boolean getIsDynamic() {
-		// Unboxes the stored Boolean. setIsDynamic(Boolean) accepts null, and a null value here
-		// ends in a NullPointerException.
-		return isDynamic;
+		// setIsDynamic(Boolean) accepts null, which reads as the default.
+		return isDynamic == null ? IS_DYNAMIC_EDEFAULT : isDynamic;
 	}
 
 	@Override

@@ -312,7 +312,7 @@ public class ObjectFlowStateImpl extends SimpleStateImpl implements ObjectFlowSt
 
 	public boolean getIsSynch()
 	{
-		return isSynch;
+		return isSynch == null ? IS_SYNCH_EDEFAULT : isSynch;
 	}
 
 	public void setIsSynch(Boolean newIsSynch)

@@ -27,18 +27,18 @@ public class ReceptionImpl extends BehavioralFeatureImpl implements Reception {
     }
 
     /**
-     * The default is FALSE rather than null because getIsPolymorphic unboxes the field. eUnset
-     * restores this value.
+     * The default is FALSE, which getIsPolymorphic also gives for a null field. eUnset restores
+     * this value.
      */
     protected static final Boolean IS_POLYMORPHIC_EDEFAULT = Boolean.FALSE;
 
     protected Boolean isPolymorphic = IS_POLYMORPHIC_EDEFAULT;
 
     /**
-     * Unboxes the field, so isPolymorphic must never hold null when this is called.
+     * A null field reads as the default.
      */
     public boolean getIsPolymorphic() {
-        return this.isPolymorphic.booleanValue();
+        return this.isPolymorphic == null ? IS_POLYMORPHIC_EDEFAULT : this.isPolymorphic;
     }
 
     public void setIsPolymorphic(Boolean newIsPolymorphic) {

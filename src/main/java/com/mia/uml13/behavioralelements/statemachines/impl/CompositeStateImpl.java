@@ -85,7 +85,7 @@ public class CompositeStateImpl extends StateImpl implements CompositeState {
 
 
 	public boolean getIsConcurrent() {
-		return isConcurrent.booleanValue();
+		return isConcurrent == null ? IS_CONCURRENT_EDEFAULT : isConcurrent;
 	}
 
 

@@ -93,7 +93,7 @@ public abstract class BehavioralFeatureImpl extends FeatureImpl implements Behav
 	}
 
 	public boolean getIsQuery() {
-		return (boolean) isQuery;
+		return isQuery == null ? IS_QUERY_EDEFAULT : isQuery;
 	}
 
 	public void setIsQuery(Boolean newIsQuery) {

@@ -193,7 +193,7 @@ public abstract class GeneralizableElementImpl extends ModelElementImpl implemen
 	 */
 	public boolean getIsRoot()
 	{
-		return isRoot;
+		return isRoot == null ? IS_ROOT_EDEFAULT : isRoot;
 	}
 
 	/**
@@ -216,7 +216,7 @@ public abstract class GeneralizableElementImpl extends ModelElementImpl implemen
 	 */
 	public boolean getIsLeaf()
 	{
-		return isLeaf;
+		return isLeaf == null ? IS_LEAF_EDEFAULT : isLeaf;
 	}
 
 	/**
@@ -239,7 +239,7 @@ public abstract class GeneralizableElementImpl extends ModelElementImpl implemen
 	 */
 	public boolean getIsAbstract()
 	{
-		return isAbstract;
+		return isAbstract == null ? IS_ABSTRACT_EDEFAULT : isAbstract;
 	}
 
 	/**

@@ -143,20 +143,19 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 	}
 
 	public boolean getIsRoot() {
-		return isRoot.booleanValue();
+		return isRoot == null ? IS_ROOT_EDEFAULT : isRoot;
 	}
 
 	public void setIsRoot(Boolean newIsRoot) {
 		Boolean oldIsRoot = isRoot;
-		// Unlike setConcurrency, null is stored as given, and getIsRoot() then throws
-		// NullPointerException while unboxing it.
+		// Unlike setConcurrency, null is stored as given, and getIsRoot() reads it as the default.
 		isRoot = newIsRoot;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldIsRoot, isRoot));
 	}
 
 	public boolean getIsLeaf() {
-		return isLeaf.booleanValue();
+		return isLeaf == null ? IS_LEAF_EDEFAULT : isLeaf;
 	}
 
 	public void setIsLeaf(Boolean newIsLeaf) {
@@ -167,7 +166,7 @@ public class OperationImpl extends BehavioralFeatureImpl implements Operation {
 	}
 
 	public boolean getIsAbstract() {
-		return isAbstract.booleanValue();
+		return isAbstract == null ? IS_ABSTRACT_EDEFAULT : isAbstract;
 	}
 
 	public void setIsAbstract(Boolean newIsAbstract) {
