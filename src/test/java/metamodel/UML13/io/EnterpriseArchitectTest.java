@@ -15,6 +15,7 @@ import example.Host;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
@@ -87,6 +88,15 @@ class EnterpriseArchitectTest {
 		MigratedExtensionPoint extensionPoint = Host.start(EA);
 		Model model = (Model) extensionPoint.createReader(null).readModel(input, extensionPoint.createObjectFactory(mia)).iterator().next();
 		return ((metamodel.UML13.model.Association) model.getOwnedElement()[4]).getConnection()[0];
+	}
+
+	@Test
+	void namesKeepTheCharactersOfTheFilesEncoding() throws Exception {
+		String text = Files.readString(data("enterprisearchitect/ea.xmi").toPath(), Charset.forName("windows-1252"));
+		File input = dir.resolve("accents.xmi").toFile();
+		Files.writeString(input.toPath(), text.replace("\"Shape\"", "\"Forme géométrique\""), Charset.forName("windows-1252"));
+		Model model = (Model) Host.read(Host.start(EA), input).iterator().next();
+		assertNotNull(owned(model, "Forme géométrique"));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -156,10 +157,10 @@ public class UML13EnterpriseArchitectReader extends ModelReader
   	File newModelFile = File.createTempFile(modelFile.getName(), "xmi");
   	
   	// Rewrite the properties
-    BufferedReader in = new BufferedReader( new FileReader(modelFile) );
-    // Both files are opened with FileReader and FileWriter, which use the platform default
-    // encoding.
-    BufferedWriter out = new BufferedWriter( new FileWriter(newModelFile) );
+    BufferedReader in = new BufferedReader( new FileReader(modelFile, StandardCharsets.ISO_8859_1) );
+    // ISO-8859-1 keeps every byte as it is, so the parser decodes the copy by the encoding
+    // that its header declares.
+    BufferedWriter out = new BufferedWriter( new FileWriter(newModelFile, StandardCharsets.ISO_8859_1) );
     String line;
     while ((line = in.readLine()) != null)
     {
