@@ -56,7 +56,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     public SendAction getSendAction(int index) {
         // Creates the list if needed. An index outside 0 to size-1 throws
         // IndexOutOfBoundsException.
-        return (SendAction)getSendActionList().get(index);
+        return getSendActionList().get(index);
     }
 
     public int getSendActionLength() {
@@ -97,7 +97,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     }
 
     public SignalEvent getOccurrence(int index) {
-        return (SignalEvent)getOccurrenceList().get(index);
+        return getOccurrenceList().get(index);
     }
 
     public int getOccurrenceLength() {
@@ -133,7 +133,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     }
 
     public Reception getReception(int index) {
-        return (Reception)getReceptionList().get(index);
+        return getReceptionList().get(index);
     }
 
     public int getReceptionLength() {
@@ -169,7 +169,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     }
 
     public BehavioralFeature getContext(int index) {
-        return (BehavioralFeature)getContextList().get(index);
+        return getContextList().get(index);
     }
 
     public int getContextLength() {

@@ -167,7 +167,7 @@ public class StateMachineImpl extends ModelElementImpl implements StateMachine {
     @Override
     public Transition getTransitions(int index) {
         // Creates the list if needed; an index outside 0..size-1 throws IndexOutOfBoundsException.
-        return (Transition) getTransitionsList().get(index);
+        return getTransitionsList().get(index);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class StateMachineImpl extends ModelElementImpl implements StateMachine {
 
     @Override
     public SubmachineState getSubmachineState(int index) {
-        return (SubmachineState) getSubmachineStateList().get(index);
+        return getSubmachineStateList().get(index);
     }
 
     @Override

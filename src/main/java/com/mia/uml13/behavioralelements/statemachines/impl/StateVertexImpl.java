@@ -98,7 +98,7 @@ public abstract class StateVertexImpl extends ModelElementImpl implements StateV
 
     @Override
     public Transition getOutgoing(int index) {
-        return (Transition) getOutgoingList().get(index);
+        return getOutgoingList().get(index);
     }
 
     @Override
@@ -139,7 +139,7 @@ public abstract class StateVertexImpl extends ModelElementImpl implements StateV
 
     @Override
     public Transition getIncoming(int index) {
-        return (Transition) getIncomingList().get(index);
+        return getIncomingList().get(index);
     }
 
     @Override

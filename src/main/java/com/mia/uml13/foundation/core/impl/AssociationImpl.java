@@ -52,7 +52,7 @@ public AssociationEnd[] getConnection() {
     return (AssociationEnd[]) list.data();
 }
 public AssociationEnd getConnection(int index) {
-    return (AssociationEnd)getConnectionList().get(index);
+    return getConnectionList().get(index);
 }
 /**
  * Reading the length does not create the list.
@@ -98,7 +98,7 @@ public AssociationRole[] getAssociationRole() {
     return (AssociationRole[]) list.data();
 }
 public AssociationRole getAssociationRole(int index) {
-    return (AssociationRole)getAssociationRoleList().get(index);
+    return getAssociationRoleList().get(index);
 }
 public int getAssociationRoleLength() {
     return associationRole == null ? 0 : associationRole.size();
@@ -132,7 +132,7 @@ public Link[] getLink() {
     return (Link[]) list.data();
 }
 public Link getLink(int index) {
-    return (Link)getLinkList().get(index);
+    return getLinkList().get(index);
 }
 public int getLinkLength() {
     return link == null ? 0 : link.size();

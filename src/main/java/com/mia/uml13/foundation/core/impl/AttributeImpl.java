@@ -147,7 +147,7 @@ public AssociationEndRole[] getAssociationEndRole() {
     return (AssociationEndRole[]) list.data();
 }
 public AssociationEndRole getAssociationEndRole(int index) {
-    return (AssociationEndRole)getAssociationEndRoleList().get(index);
+    return getAssociationEndRoleList().get(index);
 }
 public int getAssociationEndRoleLength() {
     return associationEndRole == null ? 0 : associationEndRole.size();
@@ -180,7 +180,7 @@ public AttributeLink[] getAttributeLink() {
     return (AttributeLink[]) list.data();
 }
 public AttributeLink getAttributeLink(int index) {
-    return (AttributeLink)getAttributeLinkList().get(index);
+    return getAttributeLinkList().get(index);
 }
 public int getAttributeLinkLength() {
     return attributeLink == null ? 0 : attributeLink.size();

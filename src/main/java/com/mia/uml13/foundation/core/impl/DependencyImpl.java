@@ -42,7 +42,7 @@ public class DependencyImpl extends RelationshipImpl implements Dependency {
 	}
 
 	public ModelElement getClient(int index) {
-		return (ModelElement)getClientList().get(index);
+		return getClientList().get(index);
 	}
 
 	public int getClientLength() {
@@ -78,7 +78,7 @@ public class DependencyImpl extends RelationshipImpl implements Dependency {
 	}
 
 	public ModelElement getSupplier(int index) {
-		return (ModelElement)getSupplierList().get(index);
+		return getSupplierList().get(index);
 	}
 
 	public int getSupplierLength() {

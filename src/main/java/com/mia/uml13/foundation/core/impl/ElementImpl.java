@@ -41,7 +41,7 @@ public abstract class ElementImpl extends DefaultMIAObject implements Element {
 	}
 
 	public TaggedValue getCharacteristic(int index) {
-		return (TaggedValue)getCharacteristicList().get(index);
+		return getCharacteristicList().get(index);
 	}
 
 	public int getCharacteristicLength() {

@@ -189,7 +189,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	 * Creates the list if needed. An index outside 0 to size-1 throws IndexOutOfBoundsException.
 	 */
 	public Dependency getClientDependency(int index) {
-		return (Dependency)getClientDependencyList().get(index);
+		return getClientDependencyList().get(index);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public TemplateParameter getTemplateParameter(int index) {
-		return (TemplateParameter)getTemplateParameterList().get(index);
+		return getTemplateParameterList().get(index);
 	}
 
 	public int getTemplateParameterLength() {
@@ -270,7 +270,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public TaggedValue getTaggedValue(int index) {
-		return (TaggedValue)getTaggedValueList().get(index);
+		return getTaggedValueList().get(index);
 	}
 
 	public int getTaggedValueLength() {
@@ -307,7 +307,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Constraint getConstraint(int index) {
-		return (Constraint)getConstraintList().get(index);
+		return getConstraintList().get(index);
 	}
 
 	public int getConstraintLength() {
@@ -340,7 +340,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Dependency getSupplierDependency(int index) {
-		return (Dependency)getSupplierDependencyList().get(index);
+		return getSupplierDependencyList().get(index);
 	}
 
 	public int getSupplierDependencyLength() {
@@ -373,7 +373,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public PresentationElement getPresentation(int index) {
-		return (PresentationElement)getPresentationList().get(index);
+		return getPresentationList().get(index);
 	}
 
 	public int getPresentationLength() {
@@ -406,7 +406,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Flow getTargetFlow(int index) {
-		return (Flow)getTargetFlowList().get(index);
+		return getTargetFlowList().get(index);
 	}
 
 	public int getTargetFlowLength() {
@@ -439,7 +439,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Flow getSourceFlow(int index) {
-		return (Flow)getSourceFlowList().get(index);
+		return getSourceFlowList().get(index);
 	}
 
 	public int getSourceFlowLength() {
@@ -472,7 +472,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public ElementResidence getElementResidence(int index) {
-		return (ElementResidence)getElementResidenceList().get(index);
+		return getElementResidenceList().get(index);
 	}
 
 	public int getElementResidenceLength() {
@@ -510,7 +510,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Comment getComment(int index) {
-		return (Comment)getCommentList().get(index);
+		return getCommentList().get(index);
 	}
 
 	public int getCommentLength() {
@@ -602,7 +602,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public StateMachine getBehavior(int index) {
-		return (StateMachine)getBehaviorList().get(index);
+		return getBehaviorList().get(index);
 	}
 
 	public int getBehaviorLength() {
@@ -635,7 +635,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public Collaboration getCollaboration(int index) {
-		return (Collaboration)getCollaborationList().get(index);
+		return getCollaborationList().get(index);
 	}
 
 	public int getCollaborationLength() {
@@ -668,7 +668,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public ClassifierRole getClassifierRole(int index) {
-		return (ClassifierRole)getClassifierRoleList().get(index);
+		return getClassifierRoleList().get(index);
 	}
 
 	public int getClassifierRoleLength() {
@@ -701,7 +701,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	}
 
 	public ElementImport getElementImport(int index) {
-		return (ElementImport)getElementImportList().get(index);
+		return getElementImportList().get(index);
 	}
 
 	public int getElementImportLength() {

@@ -39,7 +39,7 @@ public class NamespaceImpl extends ModelElementImpl implements Namespace {
 	}
 
 	public ModelElement getOwnedElement(int index) {
-		return (ModelElement)getOwnedElementList().get(index);
+		return getOwnedElementList().get(index);
 	}
 
 	public int getOwnedElementLength() {

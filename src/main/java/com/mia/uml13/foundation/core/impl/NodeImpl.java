@@ -39,7 +39,7 @@ public class NodeImpl extends ClassifierImpl implements Node {
 	}
 
 	public Component getResident(int index) {
-		return (Component)getResidentList().get(index);
+		return getResidentList().get(index);
 	}
 
 	public int getResidentLength() {
