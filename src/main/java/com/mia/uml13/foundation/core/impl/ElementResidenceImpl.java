@@ -7,6 +7,7 @@ import com.mia.uml13.foundation.core.ElementResidence;
 import com.mia.uml13.foundation.core.ModelElement;
 import com.mia.uml13.foundation.datatypes.VisibilityKind;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -44,7 +45,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 		VisibilityKind oldVisibility = visibility;
 		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					0, oldVisibility, visibility));
 	}
 
@@ -74,7 +75,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					1, newImplementationLocation, newImplementationLocation));
 	}
 
@@ -84,7 +85,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 			resident = (ModelElement)eResolveProxy(oldResident);
 			if (resident != oldResident) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 2, oldResident, resident));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldResident, resident));
 			}
 		}
 		return resident;
@@ -98,7 +99,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 		ModelElement oldResident = resident;
 		resident = newResident;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 
 					2, oldResident, newResident);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -120,7 +121,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					2, newResident, newResident));
 	}
 

@@ -5,6 +5,7 @@ import com.mia.uml13.foundation.core.CorePackage;
 import com.mia.uml13.foundation.core.Feature;
 import com.mia.uml13.foundation.datatypes.ScopeKind;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -39,7 +40,7 @@ public abstract class FeatureImpl extends ModelElementImpl implements Feature {
 		ScopeKind oldOwnerScope = ownerScope;
 		ownerScope = newOwnerScope == null ? OWNER_SCOPE_EDEFAULT : newOwnerScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					20, oldOwnerScope, ownerScope));
 	}
 
@@ -73,7 +74,7 @@ public abstract class FeatureImpl extends ModelElementImpl implements Feature {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					21, newOwner, newOwner));
 	}
 

@@ -5,6 +5,7 @@ import com.mia.uml13.foundation.core.Method;
 import com.mia.uml13.foundation.core.Operation;
 import com.mia.uml13.foundation.datatypes.ProcedureExpression;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -37,7 +38,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 		ProcedureExpression oldBody = body;
 		body = newBody;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 
 					25, oldBody, newBody);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -59,7 +60,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					25, newBody, newBody));
 	}
 
@@ -69,7 +70,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 			specification = (Operation)eResolveProxy(oldSpecification);
 			if (specification != oldSpecification) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 26, oldSpecification, specification));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldSpecification, specification));
 			}
 		}
 		return specification;
@@ -83,7 +84,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 		Operation oldSpecification = specification;
 		specification = newSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 
 					26, oldSpecification, newSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -105,7 +106,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					26, newSpecification, newSpecification));
 	}
 

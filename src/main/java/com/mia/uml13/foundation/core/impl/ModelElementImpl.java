@@ -20,6 +20,7 @@ import com.mia.uml13.modelmanagement.ElementImport;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
@@ -99,7 +100,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					1, oldName, name));
 	}
 
@@ -113,7 +114,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 		// that.
 		visibility = newVisibility == null ? VISIBILITY_EDEFAULT : newVisibility;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					2, oldVisibility, visibility));
 	}
 
@@ -129,7 +130,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 		Boolean oldIsSpecification = isSpecification;
 		isSpecification = newIsSpecification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					3, oldIsSpecification, isSpecification));
 	}
 
@@ -166,7 +167,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					4, newNamespace, newNamespace));
 	}
 
@@ -545,7 +546,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 			stereotype = (Stereotype)eResolveProxy(oldStereotype);
 			if (stereotype != oldStereotype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 15, oldStereotype, stereotype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldStereotype, stereotype));
 			}
 		}
 		return stereotype;
@@ -567,7 +568,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 		Stereotype oldStereotype = stereotype;
 		stereotype = newStereotype;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 
 					15, oldStereotype, newStereotype);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -590,7 +591,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					15, newStereotype, newStereotype));
 	}
 

@@ -7,6 +7,7 @@ import com.mia.uml13.foundation.datatypes.ChangeableKind;
 import com.mia.uml13.foundation.datatypes.Multiplicity;
 import com.mia.uml13.foundation.datatypes.ScopeKind;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -43,7 +44,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 		Multiplicity oldMultiplicity = multiplicity;
 		multiplicity = newMultiplicity;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 
 					22, oldMultiplicity, newMultiplicity);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -65,7 +66,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					22, newMultiplicity, newMultiplicity));
 	}
 
@@ -77,7 +78,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 		ChangeableKind oldChangeability = changeability;
 		changeability = newChangeability == null ? CHANGEABILITY_EDEFAULT : newChangeability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					23, oldChangeability, changeability));
 	}
 
@@ -89,7 +90,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 		ScopeKind oldTargetScope = targetScope;
 		targetScope = newTargetScope == null ? TARGET_SCOPE_EDEFAULT : newTargetScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					24, oldTargetScope, targetScope));
 	}
 
@@ -99,7 +100,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 			type = (Classifier)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 25, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldType, type));
 			}
 		}
 		return type;
@@ -113,7 +114,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 		Classifier oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					25, oldType, type));
 	}
 

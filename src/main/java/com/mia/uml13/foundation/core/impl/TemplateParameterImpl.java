@@ -5,6 +5,7 @@ import com.mia.uml13.foundation.core.CorePackage;
 import com.mia.uml13.foundation.core.ModelElement;
 import com.mia.uml13.foundation.core.TemplateParameter;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -34,7 +35,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 			defaultElement = (ModelElement)eResolveProxy(oldDefaultElement);
 			if (defaultElement != oldDefaultElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 0, oldDefaultElement, defaultElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldDefaultElement, defaultElement));
 			}
 		}
 		return defaultElement;
@@ -48,7 +49,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 		ModelElement oldDefaultElement = defaultElement;
 		defaultElement = newDefaultElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					0, oldDefaultElement, defaultElement));
 	}
 
@@ -58,7 +59,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 			modelElement = (ModelElement)eResolveProxy(oldModelElement);
 			if (modelElement != oldModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, 9, 1, oldModelElement, modelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldModelElement, modelElement));
 			}
 		}
 		return modelElement;
@@ -72,7 +73,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 		ModelElement oldModelElement = modelElement;
 		modelElement = newModelElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 
+			eNotify(new ENotificationImpl(this, Notification.SET, 
 					1, oldModelElement, modelElement));
 	}
 
