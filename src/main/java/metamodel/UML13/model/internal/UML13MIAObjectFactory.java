@@ -149,245 +149,245 @@ class UML13MIAObjectFactory extends UML13ObjectFactory {
         // Use case elements, all created through the use cases package factory. Case values in a
         // Java switch must be unique, so two meta-classes can never share an ID here. The order of
         // the cases does not affect which one is taken.
-        case -961026895:
+        case UML13MIAMetaObjectTable.EXTENSIONPOINT:
             return newExtensionPoint();
-        case -687739768:
+        case UML13MIAMetaObjectTable.INCLUDE:
             return newInclude();
-        case 2089790266:
+        case UML13MIAMetaObjectTable.EXTEND:
             return newExtend();
-        case 1516122423:
+        case UML13MIAMetaObjectTable.USECASE:
             return newUseCase();
-        case 63093205:
+        case UML13MIAMetaObjectTable.ACTOR:
             return newActor();
-        case 893518572:
+        case UML13MIAMetaObjectTable.USECASEINSTANCE:
             return newUseCaseInstance();
 
         // State machine elements, all created through the state machines package factory.
-        case 237930975:
+        case UML13MIAMetaObjectTable.SIMPLESTATE:
             return newSimpleState();
-        case -1421684365:
+        case UML13MIAMetaObjectTable.PSEUDOSTATE:
             return newPseudostate();
-        case 372386692:
+        case UML13MIAMetaObjectTable.SYNCHSTATE:
             return newSynchState();
-        case -42719133:
+        case UML13MIAMetaObjectTable.STUBSTATE:
             return newStubState();
-        case -1108170134:
+        case UML13MIAMetaObjectTable.COMPOSITESTATE:
             return newCompositeState();
-        case 395459242:
+        case UML13MIAMetaObjectTable.SUBMACHINESTATE:
             return newSubmachineState();
-        case 1162892950:
+        case UML13MIAMetaObjectTable.STATEMACHINE:
             return newStateMachine();
-        case -1977965390:
+        case UML13MIAMetaObjectTable.SIGNALEVENT:
             return newSignalEvent();
-        case 933950140:
+        case UML13MIAMetaObjectTable.CALLEVENT:
             return newCallEvent();
-        case 69152389:
+        case UML13MIAMetaObjectTable.GUARD:
             return newGuard();
-        case 269306229:
+        case UML13MIAMetaObjectTable.TRANSITION:
             return newTransition();
-        case 2016675757:
+        case UML13MIAMetaObjectTable.TIMEEVENT:
             return newTimeEvent();
-        case -10558294:
+        case UML13MIAMetaObjectTable.CHANGEEVENT:
             return newChangeEvent();
-        case 80204913:
+        case UML13MIAMetaObjectTable.STATE:
             return newState();
-        case 121071835:
+        case UML13MIAMetaObjectTable.FINALSTATE:
             return newFinalState();
 
         // Collaboration elements, all created through the collaborations package factory.
-        case 544091216:
+        case UML13MIAMetaObjectTable.ASSOCIATIONENDROLE:
             return newAssociationEndRole();
-        case -1675388953:
+        case UML13MIAMetaObjectTable.MESSAGE:
             return newMessage();
-        case 1053712503:
+        case UML13MIAMetaObjectTable.ASSOCIATIONROLE:
             return newAssociationRole();
-        case 1272130085:
+        case UML13MIAMetaObjectTable.COLLABORATION:
             return newCollaboration();
-        case -782993934:
+        case UML13MIAMetaObjectTable.INTERACTION:
             return newInteraction();
-        case -547691945:
+        case UML13MIAMetaObjectTable.CLASSIFIERROLE:
             return newClassifierRole();
 
         // Common behavior elements, all created through the common behavior package factory,
         // including the Exception and Object meta-classes.
-        case 1841708641:
+        case UML13MIAMetaObjectTable.LINKEND:
             return newLinkEnd();
-        case -361190133:
+        case UML13MIAMetaObjectTable.ACTIONINSTANCE:
             return newActionInstance();
-        case 1947488254:
+        case UML13MIAMetaObjectTable.SENDACTION:
             return newSendAction();
-        case -1585103185:
+        case UML13MIAMetaObjectTable.RECEPTION:
             return newReception();
-        case -1818600760:
+        case UML13MIAMetaObjectTable.SIGNAL:
             return newSignal();
-        case -809373649:
+        case UML13MIAMetaObjectTable.EXCEPTION:
             return newException();
-        case -1243938220:
+        case UML13MIAMetaObjectTable.CALLACTION:
             return newCallAction();
-        case -650358634:
+        case UML13MIAMetaObjectTable.ATTRIBUTELINK:
             return newAttributeLink();
-        case -1525038371:
+        case UML13MIAMetaObjectTable.ARGUMENT:
             return newArgument();
-        case 1605899354:
+        case UML13MIAMetaObjectTable.STIMULUS:
             return newStimulus();
-        case 433229879:
+        case UML13MIAMetaObjectTable.ACTIONSEQUENCE:
             return newActionSequence();
-        case 1955883606:
+        case UML13MIAMetaObjectTable.ACTION:
             return newAction();
-        case 1169142386:
+        case UML13MIAMetaObjectTable.CREATEACTION:
             return newCreateAction();
-        case 2120865456:
+        case UML13MIAMetaObjectTable.DESTROYACTION:
             return newDestroyAction();
-        case 583450153:
+        case UML13MIAMetaObjectTable.UNINTERPRETEDACTION:
             return newUninterpretedAction();
-        case 460806054:
+        case UML13MIAMetaObjectTable.RETURNACTION:
             return newReturnAction();
-        case -1304964137:
+        case UML13MIAMetaObjectTable.TERMINATEACTION:
             return newTerminateAction();
-        case -1834670205:
+        case UML13MIAMetaObjectTable.ASSIGNMENTACTION:
             return newAssignmentAction();
-        case 2368538:
+        case UML13MIAMetaObjectTable.LINK:
             return newLink();
-        case -1939501217:
+        case UML13MIAMetaObjectTable.OBJECT:
             return newObject();
-        case -1589594119:
+        case UML13MIAMetaObjectTable.LINKOBJECT:
             return newLinkObject();
-        case -135604009:
+        case UML13MIAMetaObjectTable.NODEINSTANCE:
             return newNodeInstance();
-        case -1056307054:
+        case UML13MIAMetaObjectTable.COMPONENTINSTANCE:
             return newComponentInstance();
-        case 619772085:
+        case UML13MIAMetaObjectTable.INSTANCE:
             return newInstance();
-        case 1631718343:
+        case UML13MIAMetaObjectTable.DATAVALUE:
             return newDataValue();
-        case 2092670:
+        case UML13MIAMetaObjectTable.CALL:
             return newCall();
 
         // Activity graph elements, all created through the activity graphs package factory.
-        case -259416225:
+        case UML13MIAMetaObjectTable.ACTIVITYGRAPH:
             return newActivityGraph();
-        case 204157642:
+        case UML13MIAMetaObjectTable.PARTITION:
             return newPartition();
-        case 1812865186:
+        case UML13MIAMetaObjectTable.SUBACTIVITYSTATE:
             return newSubactivityState();
-        case 946816179:
+        case UML13MIAMetaObjectTable.CALLSTATE:
             return newCallState();
-        case 1611516772:
+        case UML13MIAMetaObjectTable.OBJECTFLOWSTATE:
             return newObjectFlowState();
-        case 841252075:
+        case UML13MIAMetaObjectTable.CLASSIFIERINSTATE:
             return newClassifierInState();
-        case -1054445605:
+        case UML13MIAMetaObjectTable.ACTIONSTATE:
             return newActionState();
 
         // Model management elements, all created through the model management package factory.
-        case 74517257:
+        case UML13MIAMetaObjectTable.MODEL:
             return newModel();
-        case 857590822:
+        case UML13MIAMetaObjectTable.PACKAGE:
             return newPackage();
-        case -1755799473:
+        case UML13MIAMetaObjectTable.SUBSYSTEM:
             return newSubsystem();
-        case -425950815:
+        case UML13MIAMetaObjectTable.ELEMENTIMPORT:
             return newElementImport();
 
         // Core elements, created through the core package factory. Stereotype and TaggedValue at
         // the end of this run come from the extension mechanisms package factory instead.
-        case -1038781125:
+        case UML13MIAMetaObjectTable.NAMESPACE:
             return newNamespace();
-        case -97531304:
+        case UML13MIAMetaObjectTable.RELATIONSHIP:
             return newRelationship();
-        case 479212188:
+        case UML13MIAMetaObjectTable.GENERALIZATION:
             return newGeneralization();
-        case 1967173483:
+        case UML13MIAMetaObjectTable.DEPENDENCY:
             return newDependency();
-        case 950715526:
+        case UML13MIAMetaObjectTable.ABSTRACTION:
             return newAbstraction();
-        case 82021761:
+        case UML13MIAMetaObjectTable.USAGE:
             return newUsage();
-        case 1556432485:
+        case UML13MIAMetaObjectTable.BINDING:
             return newBinding();
-        case 1475846639:
+        case UML13MIAMetaObjectTable.PERMISSION:
             return newPermission();
-        case 2192718:
+        case UML13MIAMetaObjectTable.FLOW:
             return newFlow();
-        case -336538743:
+        case UML13MIAMetaObjectTable.PARAMETER:
             return newParameter();
-        case -1993687807:
+        case UML13MIAMetaObjectTable.METHOD:
             return newMethod();
-        case -628296377:
+        case UML13MIAMetaObjectTable.OPERATION:
             return newOperation();
-        case -673206225:
+        case UML13MIAMetaObjectTable.TEMPLATEPARAMETER:
             return newTemplateParameter();
-        case 1803088381:
+        case UML13MIAMetaObjectTable.CONSTRAINT:
             return newConstraint();
-        case 2433570:
+        case UML13MIAMetaObjectTable.NODE:
             return newNode();
-        case 604060893:
+        case UML13MIAMetaObjectTable.COMPONENT:
             return newComponent();
-        case 165329802:
+        case UML13MIAMetaObjectTable.ELEMENTRESIDENCE:
             return newElementResidence();
-        case -1679915457:
+        case UML13MIAMetaObjectTable.COMMENT:
             return newComment();
-        case 2017053308:
+        case UML13MIAMetaObjectTable.ATTRIBUTE:
             return newAttribute();
-        case -658758470:
+        case UML13MIAMetaObjectTable.ASSOCIATIONEND:
             return newAssociationEnd();
-        case 1580368993:
+        case UML13MIAMetaObjectTable.ASSOCIATION:
             return newAssociation();
-        case 65190232:
+        case UML13MIAMetaObjectTable.CLASS:
             return newClass();
-        case -1708602985:
+        case UML13MIAMetaObjectTable.ASSOCIATIONCLASS:
             return newAssociationClass();
-        case 1711994433:
+        case UML13MIAMetaObjectTable.CLASSIFIER:
             return newClassifier();
-        case -1788375783:
+        case UML13MIAMetaObjectTable.INTERFACE:
             return newInterface();
-        case 1853714980:
+        case UML13MIAMetaObjectTable.DATATYPE:
             return newDataType();
-        case -1613019310:
+        case UML13MIAMetaObjectTable.STEREOTYPE:
             return newStereotype();
-        case 1818483525:
+        case UML13MIAMetaObjectTable.TAGGEDVALUE:
             return newTaggedValue();
 
         // Data type elements, all created through the data types package factory.
-        case 198012600:
+        case UML13MIAMetaObjectTable.EXPRESSION:
             return newExpression();
-        case 363359099:
+        case UML13MIAMetaObjectTable.OBJECTSETEXPRESSION:
             return newObjectSetExpression();
-        case 19870053:
+        case UML13MIAMetaObjectTable.TIMEEXPRESSION:
             return newTimeExpression();
-        case -1908841074:
+        case UML13MIAMetaObjectTable.ACTIONEXPRESSION:
             return newActionExpression();
-        case -1843202763:
+        case UML13MIAMetaObjectTable.ITERATIONEXPRESSION:
             return newIterationExpression();
-        case 7637394:
+        case UML13MIAMetaObjectTable.TYPEEXPRESSION:
             return newTypeExpression();
-        case 2002738935:
+        case UML13MIAMetaObjectTable.ARGLISTSEXPRESSION:
             return newArgListsExpression();
-        case -230187546:
+        case UML13MIAMetaObjectTable.MAPPINGEXPRESSION:
             return newMappingExpression();
-        case -360804949:
+        case UML13MIAMetaObjectTable.PROCEDUREEXPRESSION:
             return newProcedureExpression();
-        case -472774464:
+        case UML13MIAMetaObjectTable.BOOLEANEXPRESSION:
             return newBooleanExpression();
-        case -1925969186:
+        case UML13MIAMetaObjectTable.MULTIPLICITYRANGE:
             return newMultiplicityRange();
-        case 424241567:
+        case UML13MIAMetaObjectTable.MULTIPLICITY:
             return newMultiplicity();
-        case -2146480813:
+        case UML13MIAMetaObjectTable.STRUCTURE:
             return newStructure();
-        case 169159879:
+        case UML13MIAMetaObjectTable.PRIMITIVE:
             return newPrimitive();
-        case -1607386613:
+        case UML13MIAMetaObjectTable.PROGRAMMINGLANGUAGETYPE:
             return newProgrammingLanguageType();
-        case -1102794201:
+        case UML13MIAMetaObjectTable.ENUMERATION:
             return newEnumeration();
-        case 1070963848:
+        case UML13MIAMetaObjectTable.ENUMERATIONLITERAL:
             return newEnumerationLiteral();
 
         // Diagramming elements, all created through the diagramming package factory.
-        case -975435597:
+        case UML13MIAMetaObjectTable.DIAGRAM:
             return newDiagram();
-        case -694612279:
+        case UML13MIAMetaObjectTable.DIAGRAMELEMENT:
             return newDiagramElement();
         // Any ID without a case here, including one for a name the table may not know, leaves the
         // switch with no element created.
@@ -597,37 +597,37 @@ class UML13MIAObjectFactory extends UML13ObjectFactory {
 
     @Override
     public Flow newFlow() {
-        Flow permission = CorePackage.eINSTANCE.getCoreFactory().createFlow();
-        notifyCreated(permission);
-        return permission;
+        Flow flow = CorePackage.eINSTANCE.getCoreFactory().createFlow();
+        notifyCreated(flow);
+        return flow;
     }
 
     @Override
     public Parameter newParameter() {
-        Parameter permission = CorePackage.eINSTANCE.getCoreFactory().createParameter();
-        notifyCreated(permission);
-        return permission;
+        Parameter parameter = CorePackage.eINSTANCE.getCoreFactory().createParameter();
+        notifyCreated(parameter);
+        return parameter;
     }
 
     @Override
     public Method newMethod() {
-        Method permission = CorePackage.eINSTANCE.getCoreFactory().createMethod();
-        notifyCreated(permission);
-        return permission;
+        Method method = CorePackage.eINSTANCE.getCoreFactory().createMethod();
+        notifyCreated(method);
+        return method;
     }
 
     @Override
     public Operation newOperation() {
-        Operation permission = CorePackage.eINSTANCE.getCoreFactory().createOperation();
-        notifyCreated(permission);
-        return permission;
+        Operation operation = CorePackage.eINSTANCE.getCoreFactory().createOperation();
+        notifyCreated(operation);
+        return operation;
     }
 
     @Override
     public TemplateParameter newTemplateParameter() {
-        TemplateParameter permission = CorePackage.eINSTANCE.getCoreFactory().createTemplateParameter();
-        notifyCreated(permission);
-        return permission;
+        TemplateParameter templateParameter = CorePackage.eINSTANCE.getCoreFactory().createTemplateParameter();
+        notifyCreated(templateParameter);
+        return templateParameter;
     }
 
     @Override
