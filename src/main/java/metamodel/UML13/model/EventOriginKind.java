@@ -13,8 +13,8 @@ public final class EventOriginKind {
 	/**
 	 * Private, so UNSPECIFIED is the only instance and callers may compare with ==.
 	 */
-	private EventOriginKind(String done) {
-		name = done;
+	private EventOriginKind(String name) {
+		this.name = name;
 	}
 
 	/**

@@ -36,9 +36,9 @@ public interface Message extends ModelElement {
 	/**
 	 * Links this message at the given activator association.
 	 * 
-	 * @param activation The Activation. 
+	 * @param activator The Activator. 
 	*/
-	public void setActivator(Message activation);
+	public void setActivator(Message activator);
 
 	/**
 	 * Removes the link between this message and the activator association.

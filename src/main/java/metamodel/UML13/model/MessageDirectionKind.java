@@ -13,8 +13,8 @@ public final class MessageDirectionKind {
 	/**
 	 * Private, so UNSPECIFIED is the only instance and callers may compare with ==.
 	 */
-	private MessageDirectionKind(String done) {
-		name = done;
+	private MessageDirectionKind(String name) {
+		this.name = name;
 	}
 
 	/**

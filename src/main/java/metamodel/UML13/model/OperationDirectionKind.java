@@ -13,8 +13,8 @@ public final class OperationDirectionKind {
 	/**
 	 * Private, so UNSPECIFIED is the only instance and callers may compare with ==.
 	 */
-	private OperationDirectionKind(String done) {
-		name = done;
+	private OperationDirectionKind(String name) {
+		this.name = name;
 	}
 
 	/**

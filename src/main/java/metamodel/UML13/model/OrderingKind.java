@@ -13,8 +13,8 @@ public final class OrderingKind {
 	/**
 	 * Private, so the four constants below are the only instances and identity comparison holds.
 	 */
-	private OrderingKind(String done) {
-		name = done;
+	private OrderingKind(String name) {
+		this.name = name;
 	}
 
 	/**

@@ -13,8 +13,8 @@ public final class ParameterDirectionKind {
 	/**
 	 * Private, so these five constants are the only instances and == is a valid equality test.
 	 */
-	private ParameterDirectionKind(String done) {
-		name = done;
+	private ParameterDirectionKind(String name) {
+		this.name = name;
 	}
 
 	/**

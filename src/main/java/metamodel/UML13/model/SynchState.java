@@ -6,5 +6,5 @@ package metamodel.UML13.model;
 public interface SynchState extends StateVertex{
     public int getBound();
 
-    public void setBound(int _i);
+    public void setBound(int bound);
 }

@@ -348,9 +348,9 @@ class UML13MIAMetaObjectTable {
 		// The cast holds because only Integer values are ever put. A null or unlisted name finds
 		// no entry, because HashMap.get returns null for a missing key, including a null key that
 		// was never put. Example: getID("Class") returns 65190232, while getID("class") returns 0.
-		Integer ID = (Integer) (ids.get(metaName));
-		if (ID != null) {
-			return ID.intValue();
+		Integer id = (Integer) (ids.get(metaName));
+		if (id != null) {
+			return id.intValue();
 		} else {
 			// An unknown name gives 0 rather than an exception, so callers must check for 0
 			// themselves.
