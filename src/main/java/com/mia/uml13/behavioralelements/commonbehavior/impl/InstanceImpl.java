@@ -124,9 +124,9 @@ public class InstanceImpl extends ModelElementImpl implements Instance {
 	 */
 	public Classifier[] getClassifier() {
 		if (classifier != null && !classifier.isEmpty()) {
-			BasicEList<Classifier> classifier = (BasicEList<Classifier>)this.classifier;
-			classifier.shrink();
-			return (Classifier[])classifier.data();
+			BasicEList<Classifier> list = (BasicEList<Classifier>)classifier;
+			list.shrink();
+			return (Classifier[])list.data();
 		}
 		return CLASSIFIER_EEMPTY_ARRAY;
 	}
@@ -185,9 +185,9 @@ public class InstanceImpl extends ModelElementImpl implements Instance {
 	 */
 	public AttributeLink[] getAttributeLink() {
 		if (attributeLink != null && !attributeLink.isEmpty()) {
-			BasicEList<AttributeLink> attributeLink = (BasicEList<AttributeLink>)this.attributeLink;
-			attributeLink.shrink();
-			return (AttributeLink[])attributeLink.data();
+			BasicEList<AttributeLink> list = (BasicEList<AttributeLink>)attributeLink;
+			list.shrink();
+			return (AttributeLink[])list.data();
 		}
 		return ATTRIBUTE_LINK_EEMPTY_ARRAY;
 	}
@@ -246,9 +246,9 @@ public class InstanceImpl extends ModelElementImpl implements Instance {
 	 */
 	public LinkEnd[] getLinkEnd() {
 		if (linkEnd != null && !linkEnd.isEmpty()) {
-			BasicEList<LinkEnd> linkEnd = (BasicEList<LinkEnd>)this.linkEnd;
-			linkEnd.shrink();
-			return (LinkEnd[])linkEnd.data();
+			BasicEList<LinkEnd> list = (BasicEList<LinkEnd>)linkEnd;
+			list.shrink();
+			return (LinkEnd[])list.data();
 		}
 		return LINK_END_EEMPTY_ARRAY;
 	}
@@ -307,9 +307,9 @@ public class InstanceImpl extends ModelElementImpl implements Instance {
 	 */
 	public AttributeLink[] getSlot() {
 		if (slot != null && !slot.isEmpty()) {
-			BasicEList<AttributeLink> slot = (BasicEList<AttributeLink>)this.slot;
-			slot.shrink();
-			return (AttributeLink[])slot.data();
+			BasicEList<AttributeLink> list = (BasicEList<AttributeLink>)slot;
+			list.shrink();
+			return (AttributeLink[])list.data();
 		}
 		return SLOT_EEMPTY_ARRAY;
 	}
