@@ -147,8 +147,7 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
 			BasicEList<ModelElement> list =
 				(BasicEList<ModelElement>)ownedElement;
 			list.shrink();
-			Object data = list.data();
-			return (ModelElement[])data;
+			return (ModelElement[])list.data();
 		} else {
 			return OWNED_ELEMENT_EEMPTY_ARRAY;
 		}
@@ -212,8 +211,7 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
 			BasicEList<Interaction> list =
 				(BasicEList<Interaction>)interaction;
 			list.shrink();
-			Object data = list.data();
-			return (Interaction[])data;
+			return (Interaction[])list.data();
 		} else {
 			return INTERACTION_EEMPTY_ARRAY;
 		}
@@ -277,8 +275,7 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
 			BasicEList<ModelElement> list =
 				(BasicEList<ModelElement>)constrainingElement;
 			list.shrink();
-			Object data = list.data();
-			return (ModelElement[])data;
+			return (ModelElement[])list.data();
 		} else {
 			return CONSTRAINING_ELEMENT_EEMPTY_ARRAY;
 		}

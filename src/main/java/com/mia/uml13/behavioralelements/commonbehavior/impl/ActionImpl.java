@@ -105,18 +105,17 @@ public class ActionImpl extends ModelElementImpl implements Action {
     * others.
     */
    public NotificationChain basicSetRecurrence(final IterationExpression newRecurrence, NotificationChain msgs) {
-      Object result = msgs;
       final IterationExpression oldRecurrence = recurrence;
       recurrence = newRecurrence;
       if (eNotificationRequired()) {
          final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldRecurrence, newRecurrence);
-         if (result == null) {
-            result = notification;
+         if (msgs == null) {
+            msgs = notification;
          } else {
-            ((NotificationChain) result).add(notification);
+            msgs.add(notification);
          }
       }
-      return (NotificationChain) result;
+      return msgs;
    }
 
    public void setRecurrence(final IterationExpression newRecurrence) {
@@ -147,18 +146,17 @@ public class ActionImpl extends ModelElementImpl implements Action {
    }
 
    public NotificationChain basicSetTarget(final ObjectSetExpression newTarget, NotificationChain msgs) {
-      Object result = msgs;
       final ObjectSetExpression oldTarget = target;
       target = newTarget;
       if (eNotificationRequired()) {
          final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldTarget, newTarget);
-         if (result == null) {
-            result = notification;
+         if (msgs == null) {
+            msgs = notification;
          } else {
-            ((NotificationChain) result).add(notification);
+            msgs.add(notification);
          }
       }
-      return (NotificationChain) result;
+      return msgs;
    }
 
    public void setTarget(final ObjectSetExpression newTarget) {
@@ -201,18 +199,17 @@ public class ActionImpl extends ModelElementImpl implements Action {
    }
 
    public NotificationChain basicSetScript(final ActionExpression newScript, NotificationChain msgs) {
-      Object result = msgs;
       final ActionExpression oldScript = script;
       script = newScript;
       if (eNotificationRequired()) {
          final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldScript, newScript);
-         if (result == null) {
-            result = notification;
+         if (msgs == null) {
+            msgs = notification;
          } else {
-            ((NotificationChain) result).add(notification);
+            msgs.add(notification);
          }
       }
-      return (NotificationChain) result;
+      return msgs;
    }
 
    public void setScript(final ActionExpression newScript) {

@@ -49,18 +49,17 @@ public class ArgumentImpl extends ModelElementImpl implements Argument {
     * msgs for the caller to dispatch.
     */
    public NotificationChain basicSetValue(final Expression newValue, NotificationChain msgs) {
-      Object result = msgs;
       final Expression oldValue = value;
       value = newValue;
       if (eNotificationRequired()) {
          final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldValue, newValue);
-         if (result == null) {
-            result = notification;
+         if (msgs == null) {
+            msgs = notification;
          } else {
-            ((NotificationChain) result).add(notification);
+            msgs.add(notification);
          }
       }
-      return (NotificationChain) result;
+      return msgs;
    }
 
    public void setValue(final Expression newValue) {

@@ -79,7 +79,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
         if (this.sendAction == null) {
             // Feature 31 here, 25 on SendAction. Each add or remove also sets or clears that
             // action's signal.
-            this.sendAction = (EList<SendAction>)new EObjectWithInverseResolvingEList<SendAction>(SendAction.class, this, 31, 25);
+            this.sendAction = new EObjectWithInverseResolvingEList<SendAction>(SendAction.class, this, 31, 25);
         }
         return this.sendAction;
     }
@@ -115,7 +115,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     public EList<SignalEvent> getOccurrenceList() {
         if (this.occurrence == null) {
             // Feature 32 here, 23 on SignalEvent, whose end is single-valued.
-            this.occurrence = (EList<SignalEvent>)new EObjectWithInverseResolvingEList<SignalEvent>(SignalEvent.class, this, 32, 23);
+            this.occurrence = new EObjectWithInverseResolvingEList<SignalEvent>(SignalEvent.class, this, 32, 23);
         }
         return this.occurrence;
     }
@@ -151,7 +151,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
     public EList<Reception> getReceptionList() {
         if (this.reception == null) {
             // Feature 33 here, 27 on Reception, whose end is single-valued.
-            this.reception = (EList<Reception>)new EObjectWithInverseResolvingEList<Reception>(Reception.class, this, 33, 27);
+            this.reception = new EObjectWithInverseResolvingEList<Reception>(Reception.class, this, 33, 27);
         }
         return this.reception;
     }
@@ -188,7 +188,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
         if (this.context == null) {
             // Uses ManyInverse because the opposite end on BehavioralFeature (ID 24) is itself a
             // list, so this link is many-to-many.
-            this.context = (EList<BehavioralFeature>)new EObjectWithInverseResolvingEList.ManyInverse<BehavioralFeature>(BehavioralFeature.class, this, 34, 24);
+            this.context = new EObjectWithInverseResolvingEList.ManyInverse<BehavioralFeature>(BehavioralFeature.class, this, 34, 24);
         }
         return this.context;
     }
