@@ -4,9 +4,9 @@ import org.eclipse.emf.common.util.EList;
 
 /**
  * Its resident end holds plain Instance elements, while the resident end of NodeInstance holds
- * only ComponentInstance elements. The two ends share a name but not a type, and neither type
- * extends the other. nodeInstance is single-valued. Elements added through getResidentList go to
- * the end of the property, so positions used with getResident(int) keep their elements.
+ * only ComponentInstance elements. The two ends share a name but not a type. nodeInstance is
+ * single-valued. Elements added through getResidentList go to the end of the property, so
+ * positions used with getResident(int) keep their elements.
  */
 public interface ComponentInstance extends Instance, metamodel.UML13.model.ComponentInstance {
     /**

@@ -357,7 +357,7 @@ public class SignalImpl extends ClassifierImpl implements Signal {
      * This specialization for UML13 ensures the type correctness of context references.
      */
     public void contextAdd(metamodel.UML13.model.BehavioralFeature value) {
-        // Adding also adds this signal to the feature's own context list.
+        // Adding also adds this signal to the feature's raisedSignal list.
         getContextList().add((BehavioralFeature)value);
     }
 
