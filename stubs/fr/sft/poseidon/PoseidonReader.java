@@ -17,7 +17,6 @@ import com.mia.openapi.io.xmi.XMIVersion;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collection;
@@ -75,7 +74,7 @@ public abstract class PoseidonReader extends ModelReader {
 				if (entry.getName().endsWith(".xmi")) {
 					File xmi = File.createTempFile(modelFile.getName(), ".xmi");
 					xmi.deleteOnExit();
-					Files.copy((InputStream) zip, xmi.toPath(), StandardCopyOption.REPLACE_EXISTING);
+					Files.copy(zip, xmi.toPath(), StandardCopyOption.REPLACE_EXISTING);
 					return xmi;
 				}
 			}

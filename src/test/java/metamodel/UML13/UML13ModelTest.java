@@ -106,7 +106,7 @@ class UML13ModelTest {
 		end.setMultiplicity(multiplicity);
 
 		assertSame(multiplicity, end.getMultiplicity());
-		assertSame(end, ((EObject) multiplicity).eContainer());
+		assertSame(end, multiplicity.eContainer());
 		assertArrayEquals(new Object[] { low, high }, multiplicity.getRange());
 		assertSame(multiplicity, high.getMultiplicity());
 		high.removeMultiplicity();

@@ -82,9 +82,9 @@ class EnterpriseArchitectTest {
 	}
 
 	AssociationEnd readEnd(String multiplicity, MIAModel mia) throws Exception {
-		String file = Files.readString(data("enterprisearchitect/ea.xmi").toPath());
+		String text = Files.readString(data("enterprisearchitect/ea.xmi").toPath());
 		File input = dir.resolve("multiplicity.xmi").toFile();
-		Files.writeString(input.toPath(), file.replace("multiplicity=\"0..1\"", "multiplicity=\"" + multiplicity + "\""));
+		Files.writeString(input.toPath(), text.replace("multiplicity=\"0..1\"", "multiplicity=\"" + multiplicity + "\""));
 		MigratedExtensionPoint extensionPoint = Host.start(EA);
 		Model model = (Model) extensionPoint.createReader(null).readModel(input, extensionPoint.createObjectFactory(mia)).iterator().next();
 		return ((metamodel.UML13.model.Association) model.getOwnedElement()[4]).getConnection()[0];

@@ -32,7 +32,6 @@ import metamodel.UML13.model.Operation;
 import metamodel.UML13.model.Parameter;
 import metamodel.UML13.model.Stereotype;
 
-import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -65,8 +64,8 @@ class RoseTest {
 		Namespace shop = (Namespace) owned(logical, "shop");
 		metamodel.UML13.model.Class order = (metamodel.UML13.model.Class) owned(shop, "Order");
 		metamodel.UML13.model.Class entity = (metamodel.UML13.model.Class) owned(logical, "Entity");
-		assertEquals("Interface", ((EObject) owned(logical, "Priced")).eClass().getName());
-		assertEquals("Actor", ((EObject) owned((Namespace) owned(model, "Use Case View"), "Customer")).eClass().getName());
+		assertEquals("Interface", owned(logical, "Priced").eClass().getName());
+		assertEquals("Actor", owned((Namespace) owned(model, "Use Case View"), "Customer").eClass().getName());
 
 		Attribute count = (Attribute) order.getFeature()[1];
 		assertEquals("package", count.getVisibility());

@@ -38,8 +38,8 @@ class StarUmlTest {
 		Attribute title = (Attribute) book.getFeature()[0];
 		assertEquals("private", title.getVisibility());
 		assertSame(owned(model, "String"), title.getType());
-		assertEquals("UseCase", ((org.eclipse.emf.ecore.EObject) owned(model, "Borrow")).eClass().getName());
-		assertEquals("Actor", ((org.eclipse.emf.ecore.EObject) owned(model, "Member")).eClass().getName());
+		assertEquals("UseCase", owned(model, "Borrow").eClass().getName());
+		assertEquals("Actor", owned(model, "Member").eClass().getName());
 	}
 
 	@Test

@@ -141,14 +141,14 @@ class Uml13XmiTest {
 
 	@Test
 	void anUnknownMetaclassOrXmiVersionFailsTheRead() throws Exception {
-		String model = Files.readString(data("xmi/model11.xmi").toPath());
+		String text = Files.readString(data("xmi/model11.xmi").toPath());
 		File unknown = dir.resolve("unknown.xmi").toFile();
-		Files.writeString(unknown.toPath(), model.replace("UML:DataType", "UML:Gadget"));
+		Files.writeString(unknown.toPath(), text.replace("UML:DataType", "UML:Gadget"));
 		ConnectorException failure = assertThrows(ConnectorException.class, () -> Host.read(Host.start(XMI11), unknown));
 		assertTrue(failure.getMessage().contains("Gadget"), failure.getMessage());
 
 		File version = dir.resolve("version.xmi").toFile();
-		Files.writeString(version.toPath(), model.replace("xmi.version=\"1.1\"", "xmi.version=\"2.0\""));
+		Files.writeString(version.toPath(), text.replace("xmi.version=\"1.1\"", "xmi.version=\"2.0\""));
 		failure = assertThrows(ConnectorException.class, () -> Host.read(Host.start(XMI11), version));
 		assertTrue(failure.getMessage().contains("Unsupported XMI version"), failure.getMessage());
 	}
