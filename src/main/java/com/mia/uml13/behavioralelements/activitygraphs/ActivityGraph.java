@@ -12,8 +12,8 @@ public interface ActivityGraph extends StateMachine, metamodel.UML13.model.Activ
 	public Partition[] getPartition();
 	public Partition getPartition(int i);
 	public int getPartitionLength();
-	public void setPartition(Partition[] partialValue);
-	public void setPartition(int i, Partition partialValue);
+	public void setPartition(Partition[] value);
+	public void setPartition(int i, Partition value);
 	public EList<Partition> getPartitionList();
 
 }

@@ -13,10 +13,10 @@ public interface ClassifierInState extends Classifier, metamodel.UML13.model.Cla
 	public State[] getInState();
 	public State getInState(int i);
 	public int getInStateLength();
-	public void setInState(State[] partialValue);
-	public void setInState(int i, State partialValue);
+	public void setInState(State[] value);
+	public void setInState(int i, State value);
 	public EList<State> getInStateList();
 	
 	public Classifier getType();
-	public void setType(Classifier partialValue);
+	public void setType(Classifier value);
 }

@@ -12,16 +12,16 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ObjectFlowState extends SimpleState, metamodel.UML13.model.ObjectFlowState {
 	public Parameter getAvailable();
-	public void setAvailable(Parameter partialValue);
+	public void setAvailable(Parameter value);
 	
 	public Classifier getType();
-	public void setType(Classifier partialValue);
+	public void setType(Classifier value);
 	
 	public Parameter[] getParameter();
 	public Parameter getParameter(int i);
 	public int getParameterLength();
-	public void setParameter(Parameter[] partialValue);
-	public void setParameter(int i, Parameter partialValue);
+	public void setParameter(Parameter[] value);
+	public void setParameter(int i, Parameter value);
 	public EList<Parameter> getParameterList();
 	
 	public boolean getIsSynch();

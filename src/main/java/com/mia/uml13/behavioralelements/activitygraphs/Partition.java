@@ -13,8 +13,8 @@ public interface Partition extends ModelElement, metamodel.UML13.model.Partition
 	public ModelElement[] getContents();
 	public ModelElement getContents(int i);
 	public int getContentsLength();
-	public void setContents(ModelElement[] partialValue);
-	public void setContents(int i, ModelElement partialValue);
+	public void setContents(ModelElement[] value);
+	public void setContents(int i, ModelElement value);
 	public EList<ModelElement> getContentsList();
 	
 }

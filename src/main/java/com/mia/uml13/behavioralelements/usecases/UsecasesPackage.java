@@ -19,21 +19,21 @@ public interface UsecasesPackage extends EPackage
 	 * The NON-NLS markers keep Eclipse string-externalization tooling from flagging these
 	 * identifiers.
 	 */
-	public static final String eNAME = "usecases"; // NON-NLS-1
+	public static final String eNAME = "usecases"; //$NON-NLS-1$
 
 	
 	/**
 	 * The namespace URI is the key under which EMF registers this package, and it is written into
 	 * serialized models. Changing it stops existing documents from resolving to this package.
 	 */
-	public static final String eNS_URI = "http:///uml13.behavioralelements/usecases.ecore"; // NON-NLS-1
+	public static final String eNS_URI = "http:///uml13.behavioralelements/usecases.ecore"; //$NON-NLS-1$
 
 	
 	/**
 	 * The prefix is used for the XML namespace declaration when models of this package are
 	 * serialized.
 	 */
-	public static final String eNS_PREFIX = "behavioralelements.usecases"; // NON-NLS-1
+	public static final String eNS_PREFIX = "behavioralelements.usecases"; //$NON-NLS-1$
 
 	
 	/**

@@ -19,7 +19,7 @@ import org.eclipse.emf.common.util.EList;
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getIsNavigable <em>Is Navigable</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicOrdering <em>Basic Ordering</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicAggregation <em>Basic Aggregation</em>}</li>
- *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicTargetBasicScope <em>Basic Target Basic Scope</em>}</li>
+ *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicTargetScope <em>Basic Target Scope</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getMultiplicity <em>Multiplicity</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicChangeability <em>Basic Changeability</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.AssociationEnd#getAssociation <em>Association</em>}</li>
@@ -74,16 +74,16 @@ public interface AssociationEnd extends ModelElement, metamodel.UML13.model.Asso
     void setAggregation(AggregationKind value);
 
     /**
-     * Returns the value of the '<em><b>Basic Target Basic Scope</b></em>' attribute.
-     * @return the value of the '<em>Basic Target Basic Scope</em>' attribute.
+     * Returns the value of the '<em><b>Basic Target Scope</b></em>' attribute.
+     * @return the value of the '<em>Basic Target Scope</em>' attribute.
      * @see #setTargetScope(ScopeKind)
      */
-    ScopeKind getBasicTargetBasicScope();
+    ScopeKind getBasicTargetScope();
 
     /**
-     * Sets the value of the '{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicTargetBasicScope <em>Basic Target Basic Scope</em>}' attribute.
-     * @param value the new value of the '<em>Basic Target Basic Scope</em>' attribute.
-     * @see #getBasicTargetBasicScope()
+     * Sets the value of the '{@link com.mia.uml13.foundation.core.AssociationEnd#getBasicTargetScope <em>Basic Target Scope</em>}' attribute.
+     * @param value the new value of the '<em>Basic Target Scope</em>' attribute.
+     * @see #getBasicTargetScope()
      */
     void setTargetScope(ScopeKind value);
 

@@ -5,8 +5,7 @@ import com.mia.uml13.foundation.datatypes.Multiplicity;
 import com.mia.uml13.foundation.datatypes.ScopeKind;
 
 /**
- * Target scope is read through getBasicTargetBasicScope and written through setTargetScope; the
- * two names do not match.
+ * Target scope is read through getBasicTargetScope and written through setTargetScope.
  */
 public interface StructuralFeature extends Feature, metamodel.UML13.model.StructuralFeature {
 
@@ -18,7 +17,7 @@ public interface StructuralFeature extends Feature, metamodel.UML13.model.Struct
 
   void setChangeability(ChangeableKind value);
 
-  ScopeKind getBasicTargetBasicScope();
+  ScopeKind getBasicTargetScope();
 
   void setTargetScope(ScopeKind value);
 

@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getIsNavigable <em>Is Navigable</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getBasicOrdering <em>Ordering</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getBasicAggregation <em>Aggregation</em>}</li>
- *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getBasicTargetBasicScope <em>Target Scope</em>}</li>
+ *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getBasicTargetScope <em>Target Scope</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getMultiplicity <em>Multiplicity</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getBasicChangeability <em>Changeability</em>}</li>
  *   <li>{@link com.mia.uml13.foundation.core.impl.AssociationEndImpl#getAssociation <em>Association</em>}</li>
@@ -317,7 +317,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public ScopeKind getBasicTargetBasicScope() {
+	public ScopeKind getBasicTargetScope() {
 		return targetScope;
 	}
 
@@ -758,7 +758,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 			case 22:
 				return getBasicAggregation();
 			case 23:
-				return getBasicTargetBasicScope();
+				return getBasicTargetScope();
 			case 24:
 				return getMultiplicity();
 			case 25:
@@ -1076,7 +1076,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 	 */
 	public String getTargetScope() {
 
-		return this.getBasicTargetBasicScope().getLiteral();
+		return this.getBasicTargetScope().getLiteral();
 	}
 
 	/**

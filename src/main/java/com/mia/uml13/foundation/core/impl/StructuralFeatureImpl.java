@@ -82,7 +82,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 					23, oldChangeability, changeability));
 	}
 
-	public ScopeKind getBasicTargetBasicScope() {
+	public ScopeKind getBasicTargetScope() {
 		return targetScope;
 	}
 
@@ -135,7 +135,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 			case (23):
 				return getBasicChangeability();
 			case (24):
-				return getBasicTargetBasicScope();
+				return getBasicTargetScope();
 			case (25):
 				if (resolve) return getType();
 				return basicGetType();
@@ -246,7 +246,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 
 	@Override
 	public String getTargetScope() {
-		return getBasicTargetBasicScope().getLiteral();
+		return getBasicTargetScope().getLiteral();
 	}
 
 	@Override
