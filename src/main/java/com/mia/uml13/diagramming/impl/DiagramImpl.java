@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -155,7 +154,7 @@ public class DiagramImpl extends PresentationElementImpl implements Diagram {
      * yields a different object.
      */
     public ModelElement getOwner() {
-        if (owner != null && ((EObject) owner).eIsProxy()) {
+        if (owner != null && owner.eIsProxy()) {
             InternalEObject oldOwner = (InternalEObject) owner;
             owner = (ModelElement) eResolveProxy(oldOwner);
             if (owner != oldOwner) {

@@ -9,7 +9,6 @@ import com.mia.uml13.modelmanagement.ModelmanagementPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -115,7 +114,7 @@ public class ElementImportImpl extends DefaultMIAObject implements ElementImport
      * A proxy model element is resolved on read and replaces the stored value.
      */
     public ModelElement getModelElement() {
-        if (modelElement != null && ((EObject) modelElement).eIsProxy()) {
+        if (modelElement != null && modelElement.eIsProxy()) {
             InternalEObject oldModelElement = (InternalEObject) modelElement;
             modelElement = (ModelElement) eResolveProxy(oldModelElement);
             if (modelElement != oldModelElement) {

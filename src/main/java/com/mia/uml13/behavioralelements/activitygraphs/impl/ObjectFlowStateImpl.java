@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -92,7 +91,7 @@ public class ObjectFlowStateImpl extends SimpleStateImpl implements ObjectFlowSt
 		// A proxy is replaced in the field itself, so later calls return the resolved object. A
 		// RESOLVE notification for feature 31 goes out only when resolution produced a different
 		// object.
-		if (available != null && ((EObject)available).eIsProxy())
+		if (available != null && available.eIsProxy())
 		{
 			InternalEObject oldAvailable = (InternalEObject)available;
 			available = (Parameter)eResolveProxy(oldAvailable);
@@ -181,7 +180,7 @@ public class ObjectFlowStateImpl extends SimpleStateImpl implements ObjectFlowSt
      */
 	public Classifier getType()
 	{
-		if (type != null && ((EObject)type).eIsProxy())
+		if (type != null && type.eIsProxy())
 		{
 			InternalEObject oldType = (InternalEObject)type;
 			type = (Classifier)eResolveProxy(oldType);

@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -46,7 +45,7 @@ public class AssociationEndRoleImpl extends AssociationEndImpl implements Associ
 		// A proxy is replaced by its resolved object on first access. RESOLVE is sent only when
 		// resolution gives a different object, so a proxy that cannot be resolved stays in place
 		// without a notice.
-		if (base != null && ((EObject)base).eIsProxy()) {
+		if (base != null && base.eIsProxy()) {
 			InternalEObject oldBase = (InternalEObject)base;
 			base = (AssociationEnd)eResolveProxy(oldBase);
 			if (base != oldBase) {

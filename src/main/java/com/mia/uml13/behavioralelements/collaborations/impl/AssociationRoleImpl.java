@@ -9,7 +9,6 @@ import com.mia.uml13.foundation.datatypes.Multiplicity;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -74,7 +73,7 @@ public class AssociationRoleImpl extends AssociationImpl implements AssociationR
 	public Association getBase() {
 		// A proxy base is resolved on first access; RESOLVE is sent only when the object actually
 		// changes.
-		if (base != null && ((EObject)base).eIsProxy()) {
+		if (base != null && base.eIsProxy()) {
 			InternalEObject oldBase = (InternalEObject)base;
 			base = (Association)eResolveProxy(oldBase);
 			if (base != oldBase) {

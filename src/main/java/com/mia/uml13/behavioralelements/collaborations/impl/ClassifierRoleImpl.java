@@ -15,7 +15,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -81,7 +80,7 @@ public class ClassifierRoleImpl extends ClassifierImpl implements ClassifierRole
 	public Classifier getBase() {
 		// A proxy is resolved on first access; RESOLVE is sent only when resolution yields a
 		// different object.
-		if (base != null && ((EObject)base).eIsProxy()) {
+		if (base != null && base.eIsProxy()) {
 			InternalEObject oldBase = (InternalEObject)base;
 			base = (Classifier)eResolveProxy(oldBase);
 			if (base != oldBase) {

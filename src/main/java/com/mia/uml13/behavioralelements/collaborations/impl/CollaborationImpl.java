@@ -16,7 +16,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -335,7 +334,7 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
 	 * @generated
 	 */
 	public Classifier getRepresentedClassifier() {
-		if (representedClassifier != null && ((EObject)representedClassifier).eIsProxy()) {
+		if (representedClassifier != null && representedClassifier.eIsProxy()) {
 			InternalEObject oldRepresentedClassifier = (InternalEObject)representedClassifier;
 			representedClassifier = (Classifier)eResolveProxy(oldRepresentedClassifier);
 			if (representedClassifier != oldRepresentedClassifier) {
@@ -373,7 +372,7 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
 	 * @generated
 	 */
 	public Operation getRepresentedOperation() {
-		if (representedOperation != null && ((EObject)representedOperation).eIsProxy()) {
+		if (representedOperation != null && representedOperation.eIsProxy()) {
 			InternalEObject oldRepresentedOperation = (InternalEObject)representedOperation;
 			representedOperation = (Operation)eResolveProxy(oldRepresentedOperation);
 			if (representedOperation != oldRepresentedOperation) {

@@ -15,7 +15,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -152,7 +151,7 @@ public class MessageImpl extends ModelElementImpl implements Message {
 	{
 		// A proxy is resolved on first access, and the result replaces the cached field so later
 		// calls skip resolution. If resolution fails, the proxy stays and is returned.
-		if (activator != null && ((EObject)activator).eIsProxy()) {
+		if (activator != null && activator.eIsProxy()) {
 			InternalEObject oldActivator = (InternalEObject)activator;
 			activator = (Message)eResolveProxy(oldActivator);
 			// RESOLVE is sent only when resolution produced a different object.
@@ -188,7 +187,7 @@ public class MessageImpl extends ModelElementImpl implements Message {
 
 	public ClassifierRole getSender()
 	{
-		if (sender != null && ((EObject)sender).eIsProxy()) {
+		if (sender != null && sender.eIsProxy()) {
 			InternalEObject oldSender = (InternalEObject)sender;
 			sender = (ClassifierRole)eResolveProxy(oldSender);
 			if (sender != oldSender) {
@@ -216,7 +215,7 @@ public class MessageImpl extends ModelElementImpl implements Message {
 
 	public ClassifierRole getReceiver()
 	{
-		if (receiver != null && ((EObject)receiver).eIsProxy()) {
+		if (receiver != null && receiver.eIsProxy()) {
 			InternalEObject oldReceiver = (InternalEObject)receiver;
 			receiver = (ClassifierRole)eResolveProxy(oldReceiver);
 			if (receiver != oldReceiver) {
@@ -292,7 +291,7 @@ public class MessageImpl extends ModelElementImpl implements Message {
 
 	public AssociationRole getCommunicationConnection()
 	{
-		if (communicationConnection != null && ((EObject)communicationConnection).eIsProxy()) {
+		if (communicationConnection != null && communicationConnection.eIsProxy()) {
 			InternalEObject oldCommunicationConnection = (InternalEObject)communicationConnection;
 			communicationConnection = (AssociationRole)eResolveProxy(oldCommunicationConnection);
 			if (communicationConnection != oldCommunicationConnection) {
@@ -320,7 +319,7 @@ public class MessageImpl extends ModelElementImpl implements Message {
 
 	public Action getAction()
 	{
-		if (action != null && ((EObject)action).eIsProxy()) {
+		if (action != null && action.eIsProxy()) {
 			InternalEObject oldAction = (InternalEObject)action;
 			action = (Action)eResolveProxy(oldAction);
 			if (action != oldAction) {

@@ -9,7 +9,6 @@ import com.mia.uml13.foundation.core.impl.ModelElementImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -73,7 +72,7 @@ public class AttributeLinkImpl extends ModelElementImpl implements AttributeLink
 	 * @generated
 	 */
 	public Attribute getAttribute() {
-		if (attribute != null && ((EObject) attribute).eIsProxy()) {
+		if (attribute != null && attribute.eIsProxy()) {
 			InternalEObject oldAttribute = (InternalEObject) attribute;
 			attribute = (Attribute) eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
@@ -133,7 +132,7 @@ public class AttributeLinkImpl extends ModelElementImpl implements AttributeLink
 	 * @generated
 	 */
 	public Instance getValue() {
-		if (value != null && ((EObject) value).eIsProxy()) {
+		if (value != null && value.eIsProxy()) {
 			InternalEObject oldValue = (InternalEObject) value;
 			value = (Instance) eResolveProxy(oldValue);
 			if (value != oldValue) {

@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -77,7 +76,7 @@ public class ComponentInstanceImpl extends InstanceImpl implements ComponentInst
 	 * @generated
 	 */
 	public NodeInstance getNodeInstance() {
-		if (nodeInstance != null && ((EObject) nodeInstance).eIsProxy()) {
+		if (nodeInstance != null && nodeInstance.eIsProxy()) {
 			InternalEObject oldNodeInstance = (InternalEObject) nodeInstance;
 			nodeInstance = (NodeInstance) eResolveProxy(oldNodeInstance);
 			if (nodeInstance != oldNodeInstance) {

@@ -7,7 +7,6 @@ import com.mia.uml13.foundation.core.Classifier;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -47,7 +46,7 @@ public class CreateActionImpl extends ActionImpl implements CreateAction {
 	 * @generated
 	 */
 	public Classifier getInstantiation() {
-		if (instantiation != null && ((EObject)instantiation).eIsProxy()) {
+		if (instantiation != null && instantiation.eIsProxy()) {
 			InternalEObject oldInstantiation = (InternalEObject)instantiation;
 			instantiation = (Classifier)eResolveProxy(oldInstantiation);
 			if (instantiation != oldInstantiation) {

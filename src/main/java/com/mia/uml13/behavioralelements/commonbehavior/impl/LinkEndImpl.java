@@ -9,7 +9,6 @@ import com.mia.uml13.foundation.core.impl.ModelElementImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -69,7 +68,7 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 	 * @generated
 	 */
 	public Instance getParticipant() {
-		if (participant != null && ((EObject)participant).eIsProxy()) {
+		if (participant != null && participant.eIsProxy()) {
 			InternalEObject oldParticipant = (InternalEObject)participant;
 			participant = (Instance)eResolveProxy(oldParticipant);
 			if (participant != oldParticipant) {
@@ -107,7 +106,7 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 	 * @generated
 	 */
 	public Instance getInstance() {
-		if (instance != null && ((EObject)instance).eIsProxy()) {
+		if (instance != null && instance.eIsProxy()) {
 			InternalEObject oldInstance = (InternalEObject)instance;
 			instance = (Instance)eResolveProxy(oldInstance);
 			if (instance != oldInstance) {
@@ -167,7 +166,7 @@ public class LinkEndImpl extends ModelElementImpl implements LinkEnd {
 	 * @generated
 	 */
 	public AssociationEnd getAssociationEnd() {
-		if (associationEnd != null && ((EObject)associationEnd).eIsProxy()) {
+		if (associationEnd != null && associationEnd.eIsProxy()) {
 			InternalEObject oldAssociationEnd = (InternalEObject)associationEnd;
 			associationEnd = (AssociationEnd)eResolveProxy(oldAssociationEnd);
 			if (associationEnd != oldAssociationEnd) {

@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -77,7 +76,7 @@ public class LinkImpl extends ModelElementImpl implements Link {
 	 * basicGetAssociation returns the proxy untouched.
 	 */
 	public Association getAssociation() {
-		if (association != null && ((EObject)association).eIsProxy()) {
+		if (association != null && association.eIsProxy()) {
 			InternalEObject oldAssociation = (InternalEObject)association;
 			association = (Association)eResolveProxy(oldAssociation);
 			if (association != oldAssociation) {

@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
@@ -108,7 +107,7 @@ public class StimulusImpl extends ModelElementImpl implements Stimulus {
      * is sent only when resolution produced a different object.
      */
     public Instance getSender() {
-        if (sender != null && ((EObject) sender).eIsProxy()) {
+        if (sender != null && sender.eIsProxy()) {
             InternalEObject oldSender = (InternalEObject) sender;
             sender = (Instance) eResolveProxy(oldSender);
             if (sender != oldSender) {
@@ -142,7 +141,7 @@ public class StimulusImpl extends ModelElementImpl implements Stimulus {
      * Same proxy handling as getSender, under feature ID 22.
      */
     public Instance getReceiver() {
-        if (receiver != null && ((EObject) receiver).eIsProxy()) {
+        if (receiver != null && receiver.eIsProxy()) {
             InternalEObject oldReceiver = (InternalEObject) receiver;
             receiver = (Instance) eResolveProxy(oldReceiver);
             if (receiver != oldReceiver) {
@@ -170,7 +169,7 @@ public class StimulusImpl extends ModelElementImpl implements Stimulus {
      * Same proxy handling as getSender, under feature ID 23.
      */
     public Link getCommunicationLink() {
-        if (communicationLink != null && ((EObject) communicationLink).eIsProxy()) {
+        if (communicationLink != null && communicationLink.eIsProxy()) {
             InternalEObject oldCommunicationLink = (InternalEObject) communicationLink;
             communicationLink = (Link) eResolveProxy(oldCommunicationLink);
             if (communicationLink != oldCommunicationLink) {
@@ -227,7 +226,7 @@ public class StimulusImpl extends ModelElementImpl implements Stimulus {
      * Same proxy handling as getSender, under feature ID 24.
      */
     public Action getDispatchAction() {
-        if (dispatchAction != null && ((EObject) dispatchAction).eIsProxy()) {
+        if (dispatchAction != null && dispatchAction.eIsProxy()) {
             InternalEObject oldDispatchAction = (InternalEObject) dispatchAction;
             dispatchAction = (Action) eResolveProxy(oldDispatchAction);
             if (dispatchAction != oldDispatchAction) {

@@ -15,7 +15,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -59,7 +58,7 @@ public class StateMachineImpl extends ModelElementImpl implements StateMachine {
         // Resolves a cross-resource proxy on first read and stores the result in the field, so
         // later reads skip resolution. A RESOLVE notification is sent only when resolution yields
         // a different object.
-        if (context != null && ((EObject) context).eIsProxy()) {
+        if (context != null && context.eIsProxy()) {
             InternalEObject oldContext = (InternalEObject) context;
             context = (ModelElement) eResolveProxy(oldContext);
             if (context != oldContext) {

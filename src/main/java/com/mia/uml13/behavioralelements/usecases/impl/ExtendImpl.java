@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -115,7 +114,7 @@ public class ExtendImpl extends RelationshipImpl implements Extend {
 	 * A proxy base is resolved on read and replaces the stored value.
 	 */
 	public UseCase getBase() {
-		if (base != null && ((EObject) base).eIsProxy()) {
+		if (base != null && base.eIsProxy()) {
 			InternalEObject oldBase = (InternalEObject) base;
 			base = (UseCase) eResolveProxy(oldBase);
 			if (base != oldBase) {
@@ -143,7 +142,7 @@ public class ExtendImpl extends RelationshipImpl implements Extend {
 	}
 
 	public UseCase getExtension() {
-		if (extension != null && ((EObject) extension).eIsProxy()) {
+		if (extension != null && extension.eIsProxy()) {
 			InternalEObject oldExtension = (InternalEObject) extension;
 			extension = (UseCase) eResolveProxy(oldExtension);
 			if (extension != oldExtension) {

@@ -8,7 +8,6 @@ import com.mia.uml13.foundation.core.impl.RelationshipImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -50,7 +49,7 @@ public class IncludeImpl extends RelationshipImpl implements Include {
 	 * A proxy addition is resolved on read and replaces the stored value.
 	 */
 	public UseCase getAddition() {
-		if (addition != null && ((EObject) addition).eIsProxy()) {
+		if (addition != null && addition.eIsProxy()) {
 			InternalEObject oldAddition = (InternalEObject) addition;
 			addition = (UseCase) eResolveProxy(oldAddition);
 			if (addition != oldAddition) {
@@ -103,7 +102,7 @@ public class IncludeImpl extends RelationshipImpl implements Include {
 	}
 
 	public UseCase getBase() {
-		if (base != null && ((EObject) base).eIsProxy()) {
+		if (base != null && base.eIsProxy()) {
 			InternalEObject oldBase = (InternalEObject) base;
 			base = (UseCase) eResolveProxy(oldBase);
 			if (base != oldBase) {

@@ -10,7 +10,6 @@ import com.mia.uml13.foundation.datatypes.VisibilityKind;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -80,7 +79,7 @@ public class ElementResidenceImpl extends DefaultMIAObject implements ElementRes
 	}
 
 	public ModelElement getResident() {
-		if (resident != null && ((EObject)resident).eIsProxy()) {
+		if (resident != null && resident.eIsProxy()) {
 			InternalEObject oldResident = (InternalEObject)resident;
 			resident = (ModelElement)eResolveProxy(oldResident);
 			if (resident != oldResident) {

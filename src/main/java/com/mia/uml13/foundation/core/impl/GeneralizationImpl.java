@@ -7,7 +7,6 @@ import com.mia.uml13.foundation.core.Generalization;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -119,7 +118,7 @@ public class GeneralizationImpl extends RelationshipImpl implements Generalizati
 	 */
 	public GeneralizableElement getChild()
 	{
-		if (child != null && ((EObject)child).eIsProxy())
+		if (child != null && child.eIsProxy())
 		{
 			InternalEObject oldChild = (InternalEObject)child;
 			child = (GeneralizableElement)eResolveProxy(oldChild);
@@ -187,7 +186,7 @@ public class GeneralizationImpl extends RelationshipImpl implements Generalizati
 	 */
 	public GeneralizableElement getParent()
 	{
-		if (parent != null && ((EObject)parent).eIsProxy())
+		if (parent != null && parent.eIsProxy())
 		{
 			InternalEObject oldParent = (InternalEObject)parent;
 			parent = (GeneralizableElement)eResolveProxy(oldParent);

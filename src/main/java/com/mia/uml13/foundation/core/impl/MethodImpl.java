@@ -8,7 +8,6 @@ import com.mia.uml13.foundation.datatypes.ProcedureExpression;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -65,7 +64,7 @@ public class MethodImpl extends BehavioralFeatureImpl implements Method {
 	}
 
 	public Operation getSpecification() {
-		if (specification != null && ((EObject)specification).eIsProxy()) {
+		if (specification != null && specification.eIsProxy()) {
 			InternalEObject oldSpecification = (InternalEObject)specification;
 			specification = (Operation)eResolveProxy(oldSpecification);
 			if (specification != oldSpecification) {

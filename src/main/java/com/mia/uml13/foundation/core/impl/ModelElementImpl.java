@@ -25,7 +25,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -541,7 +540,7 @@ public abstract class ModelElementImpl extends ElementImpl implements ModelEleme
 	 * (event type 9) is sent only when resolution produced a different object.
 	 */
 	public Stereotype getStereotype() {
-		if (stereotype != null && ((EObject)stereotype).eIsProxy()) {
+		if (stereotype != null && stereotype.eIsProxy()) {
 			InternalEObject oldStereotype = (InternalEObject)stereotype;
 			stereotype = (Stereotype)eResolveProxy(oldStereotype);
 			if (stereotype != oldStereotype) {

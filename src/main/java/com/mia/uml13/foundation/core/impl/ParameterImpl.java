@@ -16,7 +16,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -233,7 +232,7 @@ public class ParameterImpl extends ModelElementImpl implements Parameter {
 	 * produced a different object.
 	 */
 	public Classifier getType() {
-		if (type != null && ((EObject)type).eIsProxy()) {
+		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject)type;
 			type = (Classifier)eResolveProxy(oldType);
 			if (type != oldType) {

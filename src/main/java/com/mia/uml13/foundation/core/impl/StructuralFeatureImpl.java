@@ -10,7 +10,6 @@ import com.mia.uml13.foundation.datatypes.ScopeKind;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -95,7 +94,7 @@ public abstract class StructuralFeatureImpl extends FeatureImpl implements Struc
 	}
 
 	public Classifier getType() {
-		if (type != null && ((EObject)type).eIsProxy()) {
+		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject)type;
 			type = (Classifier)eResolveProxy(oldType);
 			if (type != oldType) {

@@ -7,7 +7,6 @@ import com.mia.uml13.foundation.core.TemplateParameter;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -30,7 +29,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 	}
 
 	public ModelElement getDefaultElement() {
-		if (defaultElement != null && ((EObject)defaultElement).eIsProxy()) {
+		if (defaultElement != null && defaultElement.eIsProxy()) {
 			InternalEObject oldDefaultElement = (InternalEObject)defaultElement;
 			defaultElement = (ModelElement)eResolveProxy(oldDefaultElement);
 			if (defaultElement != oldDefaultElement) {
@@ -54,7 +53,7 @@ public class TemplateParameterImpl extends DefaultMIAObject implements TemplateP
 	}
 
 	public ModelElement getModelElement() {
-		if (modelElement != null && ((EObject)modelElement).eIsProxy()) {
+		if (modelElement != null && modelElement.eIsProxy()) {
 			InternalEObject oldModelElement = (InternalEObject)modelElement;
 			modelElement = (ModelElement)eResolveProxy(oldModelElement);
 			if (modelElement != oldModelElement) {
