@@ -119,8 +119,7 @@ public class SubsystemImpl extends ClassifierImpl implements Subsystem {
 	 * @generated NOT
 	 */
 	public void setIsInstantiable(boolean value) {
-		Boolean temp = Boolean.valueOf(value);
-		setIsInstantiable(temp);
+		setIsInstantiable(Boolean.valueOf(value));
 	}
 
 	/**

@@ -23,7 +23,6 @@ import com.mia.uml13.foundation.extensionmechanisms.TaggedValue;
 import com.mia.uml13.modelmanagement.ModelmanagementPackage;
 import com.mia.uml13.modelmanagement.impl.ModelmanagementPackageImpl;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
@@ -246,11 +245,9 @@ public class ExtensionmechanismsPackageImpl extends EPackageImpl implements Exte
 		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///uml13.foundation/datatypes.ecore");
 
 		// Add supertypes to classes
-		EList<EClass> theStereotype_1_eSuperTypes = stereotypeEClass.getESuperTypes();
 		// StereotypeImpl extends GeneralizableElementImpl to match this supertype.
-		theStereotype_1_eSuperTypes.add(theCorePackage.getGeneralizableElement());
-		EList<EClass> theTaggedValue_3_eSuperTypes = taggedValueEClass.getESuperTypes();
-		theTaggedValue_3_eSuperTypes.add(theCorePackage.getElement());
+		stereotypeEClass.getESuperTypes().add(theCorePackage.getGeneralizableElement());
+		taggedValueEClass.getESuperTypes().add(theCorePackage.getElement());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(stereotypeEClass, Stereotype.class, "Stereotype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
