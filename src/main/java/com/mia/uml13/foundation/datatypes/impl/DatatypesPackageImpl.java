@@ -555,7 +555,7 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 
 		// Add supertypes to classes
 		objectSetExpressionEClass.getESuperTypes().add(this.getExpression());
-		// Eight classes in this package extend Expression, so they inherit its language and body
+		// Nine classes in this package extend Expression, so they inherit its language and body
 		// attributes.
 		timeExpressionEClass.getESuperTypes().add(this.getExpression());
 		booleanExpressionEClass.getESuperTypes().add(this.getExpression());
