@@ -57,7 +57,7 @@ public class SubactivityStateImpl extends SubmachineStateImpl implements Subacti
 
 	public boolean getIsDynamic()
 	{
-		return Boolean.TRUE.equals(isDynamic);
+		return isDynamic == null ? IS_DYNAMIC_EDEFAULT : isDynamic;
 	}
 
 	public void setIsDynamic(Boolean newIsDynamic)

@@ -179,7 +179,7 @@ public class ActionImpl extends ModelElementImpl implements Action {
    }
 
    public boolean getIsAsynchronous() {
-      return isAsynchronous != null && isAsynchronous.booleanValue();
+      return isAsynchronous == null ? IS_ASYNCHRONOUS_EDEFAULT : isAsynchronous;
    }
 
    /**

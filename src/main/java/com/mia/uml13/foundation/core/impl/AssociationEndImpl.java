@@ -255,7 +255,7 @@ public class AssociationEndImpl extends ModelElementImpl implements AssociationE
 	 * @generated
 	 */
 	public boolean getIsNavigable() {
-		return isNavigable != null && isNavigable.booleanValue();
+		return isNavigable == null ? IS_NAVIGABLE_EDEFAULT : isNavigable;
 	}
 
 	/**

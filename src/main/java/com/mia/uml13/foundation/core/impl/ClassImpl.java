@@ -49,7 +49,7 @@ public class ClassImpl extends ClassifierImpl implements com.mia.uml13.foundatio
 	}
 
 	public boolean getIsActive() {
-		return isActive != null ? isActive.booleanValue() : IS_ACTIVE_EDEFAULT.booleanValue();
+		return isActive == null ? IS_ACTIVE_EDEFAULT : isActive;
 	}
 
 	public void setIsActive(Boolean newIsActive) {
