@@ -17,7 +17,9 @@ import java.util.Collection;
 import metamodel.UML13.io.xmi.UML13ResourceFactory;
 import metamodel.UML13.model.AssociationEnd;
 import metamodel.UML13.model.Attribute;
+import metamodel.UML13.model.Collaboration;
 import metamodel.UML13.model.Generalization;
+import metamodel.UML13.model.Interaction;
 import metamodel.UML13.model.Model;
 import metamodel.UML13.model.ModelElement;
 import metamodel.UML13.model.Namespace;
@@ -86,6 +88,18 @@ class Uml13XmiTest {
 		assertTrue(text.contains("xmlns:UML=\"org.omg.xmi.namespace.UML\""));
 		assertTrue(text.contains("<XMI.metamodel xmi.name=\"UML\" xmi.version=\"1.3\"/>"));
 		assertEquals(print(read), print(Host.read(extensionPoint, out)));
+	}
+
+	@Test
+	void anInteractionKeepsTheInstancesItHolds() throws Exception {
+		File file = dir.resolve("interaction.xmi").toFile();
+		Files.writeString(file.toPath(), Files.readString(data("xmi/model11.xmi").toPath()).replace("<UML:Generalization",
+				"<UML:Collaboration xmi.id=\"co\" name=\"checkout\"><UML:Collaboration.interaction><UML:Interaction xmi.id=\"i\" name=\"pay\">"
+						+ "<UML:Interaction.instance><UML:Object xmi.id=\"ob\" name=\"till\"/></UML:Interaction.instance>"
+						+ "</UML:Interaction></UML:Collaboration.interaction></UML:Collaboration><UML:Generalization"));
+		Model model = (Model) Host.read(Host.start(XMI11), file).iterator().next();
+		Interaction pay = ((Collaboration) owned((Namespace) owned(model, "orders"), "checkout")).getInteraction()[0];
+		assertEquals("till", pay.getInstance()[0].getName());
 	}
 
 	@Test

@@ -518,11 +518,9 @@ public class CollaborationsPackageImpl extends EPackageImpl implements
 				theCommonbehaviorPackage.getLink(), null, "link", null, 0,
 				-1, Interaction.class, false, false, true, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The feature name string is what saved models use. Renaming it, including changing its
-		// case, stops existing documents from loading into this reference.
 		initEReference(getInteraction_Instance(),
 				theCommonbehaviorPackage.getInstance(), null,
-				"Instance", null, 0, -1, Interaction.class, false, false, true,
+				"instance", null, 0, -1, Interaction.class, false, false, true,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 		// A lower bound of 1 requires each Interaction to contain at least one Message. Messages
